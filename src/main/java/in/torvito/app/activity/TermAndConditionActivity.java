@@ -1,0 +1,28 @@
+package in.torvito.app.activity;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.torvito.app.R;
+import in.torvito.app.classes.URLConstants;
+
+public class TermAndConditionActivity extends AppCompatActivity {
+    RelativeLayout relativeLayout;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_term_and_condition);
+        TextView textView=(TextView) findViewById(R.id.tv_terms_condition);
+        // The terms text is a fixed constant from URLConstants. No network fetch happens here,
+        // unlike TermsAndCondition.
+        textView.setText(URLConstants.TERM_CONDITION);
+        relativeLayout=(RelativeLayout) findViewById(R.id.back_lay_event_normal_table2);
+        // Tapping the back layout closes this screen.
+        relativeLayout.setOnClickListener(view ->{
+            finish();
+        });
+    }
+}

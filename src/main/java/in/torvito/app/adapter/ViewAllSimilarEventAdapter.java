@@ -1,0 +1,166 @@
+package in.torvito.app.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import in.torvito.app.ModelResponse.EventModelResponse.SimilarEvent;
+import in.torvito.app.R;
+import in.torvito.app.activity.EventDetailActivity;
+import in.torvito.app.classes.StringFunction;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the full list of similar events. Its contents are swapped out as a whole through
+ * addItems.
+ */
+public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimilarEventAdapter.MyViewHolder>{
+
+    private ArrayList<SimilarEvent> similarEvents=new ArrayList<>();
+    /**
+     * This one flag is shared by every row and starts true, so the first like tap anywhere shows
+     * ic_fav.
+     */
+    Boolean likeStatus=true;
+    Context context;
+
+    public  ViewAllSimilarEventAdapter(Context context){
+        this.context=context;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_view_all_similar_event_layout,
+                parent,false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        // Any exception here is swallowed without a log. Binding stops at the failing step, so
+        // later fields and click listeners on that row stay as they were on the recycled view.
+        try {
+
+            if (similarEvents != null && !similarEvents.isEmpty()) {
+
+                // A null price or discounted price throws on equals. The row is then left partly
+                // bound.
+                String price = similarEvents.get(position).getPrice();
+                String offerPrice = similarEvents.get(position).getDiscountedPrice();
+                // A non-empty discounted price is shown exactly as given, with no "INR" prefix.
+                if (!offerPrice.equals("")) {
+                    holder.priceRange.setText(offerPrice);
+                } else if (price.equals(offerPrice)) {
+                    holder.priceRange.setText(price);
+                }
+                else {
+                 holder.priceRange.setText(offerPrice);
+                }
+                if (!similarEvents.get(position).getOffers().isEmpty() && !similarEvents.get(position).getOffers().contains("0")) {
+                    holder.offerNumber.setText(new StringFunction().encryptOffer(similarEvents.get(position).getOffers()));
+                    holder.offerNumber.setVisibility(View.VISIBLE);
+                } else {
+                    holder.offerNumber.setVisibility(View.GONE);
+                }
+                holder.eventTitle.setText(similarEvents.get(position).getTitle());
+                holder.locationNameOrCafeName.setText(similarEvents.get(position).getLocationName());
+                holder.categoryName.setText(similarEvents.get(position).getCategoryName());
+                // Visibility is set in both branches for the same recycling reason.
+                if (similarEvents.get(position).getIsExclusive()) {
+                    holder.torviToExclusive.setVisibility(View.VISIBLE);
+                } else {
+                    holder.torviToExclusive.setVisibility(View.GONE);
+                }
+                // This uses the first image, while ViewAllEventAdapter uses the last. An empty
+                // image list throws here, so the date, time and listeners below are skipped.
+                Glide.with(context)
+                        .load(similarEvents.get(position).getImage().get(0))
+                        .placeholder(R.drawable.ic_img_content)
+                        .error(R.drawable.ic_img_content)
+                        .into(holder.imageView);
+                holder.eventDate.setText(new StringFunction().encryptDate(similarEvents.get(position).getFromDate()));
+                // fromDate must have at least 8 characters. A shorter value throws
+                // StringIndexOutOfBoundsException, which the catch above swallows.
+                holder.eventMonth.setText(similarEvents.get(position).getFromDate().substring(5, 8));
+                holder.eventTime.setText(new StringFunction().encryptTime(similarEvents.get(position).getStartTime()));
+                // The tap flips the shared flag and this row's icon only. Nothing is sent or
+                // stored.
+                holder.layoutLike.setOnClickListener(v -> {
+                    if (!likeStatus) {
+                        holder.likeImage.setImageResource(R.drawable.ic_favourite2);
+                        likeStatus = true;
+                    } else {
+                        holder.likeImage.setImageResource(R.drawable.ic_fav);
+                        likeStatus = false;
+                    }
+                });
+
+                // The listener uses the position captured at bind time. addItems rebinds every
+                // row, so the position stays in step with the list.
+                holder.itemView.setOnClickListener(v -> {
+                    Intent intent = new Intent(context, EventDetailActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("EVENT_ID", similarEvents.get(position).getId() + "");
+                    intent.putExtras(bundle);
+                    context.startActivity(intent);
+                });
+            }
+        }catch (Exception e){
+
+        }
+    }
+
+
+    /**
+     * This replaces the contents rather than appending. A null argument throws from addAll.
+     */
+    public void addItems(ArrayList<SimilarEvent> similarEvents){
+        this.similarEvents.clear();
+        this.similarEvents.addAll(similarEvents);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return similarEvents.size();
+    }
+
+    public static class MyViewHolder extends RecyclerView.ViewHolder {
+
+        ImageView imageView,likeImage;
+        LinearLayout layout;
+        TextView categoryName,eventTitle,torviToExclusive,locationNameOrCafeName,offerNumber,priceRange,eventDate,eventMonth,eventTime;
+        RelativeLayout layoutLike;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            imageView=itemView.findViewById(R.id.bg_image_featured);
+            categoryName=itemView.findViewById(R.id.featured_categories);
+            eventTitle=itemView.findViewById(R.id.featured_title);
+            torviToExclusive=itemView.findViewById(R.id.featured_exclusive);
+            locationNameOrCafeName=itemView.findViewById(R.id.featured_place_name);
+            offerNumber=itemView.findViewById(R.id.featured_offer);
+            priceRange=itemView.findViewById(R.id.featured_price_range);
+            eventDate=itemView.findViewById(R.id.up_date);
+            eventMonth=itemView.findViewById(R.id.up_month);
+            eventTime=itemView.findViewById(R.id.up_time);
+            layout=itemView.findViewById(R.id.ll_parent);
+            likeImage=itemView.findViewById(R.id.featured_img_like);
+            layoutLike=itemView.findViewById(R.id.layout_like2);
+        }
+    }
+}

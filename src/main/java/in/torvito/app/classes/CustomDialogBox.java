@@ -1,0 +1,8 @@
+package in.torvito.app.classes;
+
+/**
+ * Has no members and holds no state or behaviour.
+ */
+public class CustomDialogBox
+{
+}

@@ -1,0 +1,74 @@
+package in.torvito.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import in.torvito.app.R;
+
+/**
+ * Typed handle to the activity_view_all_venue layout: a LinearLayout root with one required
+ * RecyclerView.
+ */
+public final class ActivityViewAllVenueBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rvViewAllVenueRecyclerview;
+
+  private ActivityViewAllVenueBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rvViewAllVenueRecyclerview) {
+    this.rootView = rootView;
+    this.rvViewAllVenueRecyclerview = rvViewAllVenueRecyclerview;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityViewAllVenueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityViewAllVenueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout parameters only. The root is added by hand below, so bind always
+    // receives the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.activity_view_all_venue, parent, false);
+    // Requires a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityViewAllVenueBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.rv_view_all_venue_recyclerview;
+      RecyclerView rvViewAllVenueRecyclerview = ViewBindings.findChildViewById(rootView, id);
+      if (rvViewAllVenueRecyclerview == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ActivityViewAllVenueBinding((LinearLayout) rootView, rvViewAllVenueRecyclerview);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
