@@ -63,7 +63,7 @@ public class SettingActivity extends AppCompatActivity implements View.OnClickLi
                 startActivity(new Intent(SettingActivity.this, ChangePasswordActivity.class));
                 break;
             case R.id.setting_ly_privacy:
-                Intent intent = new Intent(SettingActivity.this, PrivacyActivity.class);
+                Intent intent = new Intent(SettingActivity.this, PrivacyAndPolicyActivity.class);
                 Log.e("activity","activity2");
                 startActivity(intent);
                 break;

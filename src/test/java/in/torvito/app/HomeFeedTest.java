@@ -1,0 +1,76 @@
+package in.torvito.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+
+import in.torvito.app.activity.HomeActivity;
+import in.torvito.app.activity.MainActivity;
+import in.torvito.app.fragments.HomeFragment;
+
+/** J1 (continue without login) and J19 (city and home feed) from the launcher. */
+public class HomeFeedTest extends AppTestBase {
+
+    private HomeActivity openHomeBySkipping() {
+        MainActivity main = start(MainActivity.class, new Intent());
+        for (int id : new int[]{R.id.fb_login, R.id.google_login, R.id.email_login, R.id.mob_login, R.id.account_create}) {
+            assertEquals(View.VISIBLE, main.findViewById(id).getVisibility());
+        }
+        click(main, R.id.tv_skip_login);
+        Intent home = nextStarted(main);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("", app().user.authToken);
+        return start(HomeActivity.class, home);
+    }
+
+    /** The HomeFragment now in the container, once it differs from the one given. */
+    private Fragment homeFragment(HomeActivity home, Fragment before) {
+        Fragment[] shown = new Fragment[1];
+        waitFor(() -> {
+            shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return shown[0] instanceof HomeFragment && shown[0] != before && shown[0].getView() != null;
+        });
+        return shown[0];
+    }
+
+    @Test
+    public void skipLoginListsTheCitiesAndTheFirstCityFeed() {
+        HomeActivity home = openHomeBySkipping();
+        Spinner cities = home.findViewById(R.id.city_spinner);
+        waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getCount() >= 3);
+        assertEquals("Pune", cities.getAdapter().getItem(0));
+
+        View feed = homeFragment(home, null).getView();
+        waitFor(() -> rows(feed, R.id.home_trending_event_rcv) > 0);
+        assertTrue(rows(feed, R.id.home_featured_event_rcv) > 0);
+        assertTrue(rows(feed, R.id.home_venue_rcv) > 0);
+        assertTrue(rows(feed, R.id.rv_home_offers) > 0);
+        assertTrue(rows(feed, R.id.rv_home_news) > 0);
+        assertTrue(rows(feed, R.id.rv_home_blog) > 0);
+        assertTrue(rows(feed, R.id.rv_home_artist) > 0);
+        assertTrue(rows(feed, R.id.home_event_catogery_rcv) > 0);
+    }
+
+    @Test
+    public void aCityWithNoDataShowsNoRows() {
+        HomeActivity home = openHomeBySkipping();
+        Spinner cities = home.findViewById(R.id.city_spinner);
+        waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getCount() >= 3);
+        Fragment first = homeFragment(home, null);
+        waitFor(() -> rows(first.getView(), R.id.home_trending_event_rcv) > 0);
+        cities.setSelection(2);
+        View feed = homeFragment(home, first).getView();
+        settle();
+        for (int id : new int[]{R.id.home_trending_event_rcv, R.id.home_featured_event_rcv, R.id.home_venue_rcv,
+                R.id.rv_home_offers, R.id.rv_home_news, R.id.rv_home_blog, R.id.rv_home_artist}) {
+            assertEquals(0, rows(feed, id));
+        }
+    }
+}
