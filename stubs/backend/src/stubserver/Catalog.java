@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's REST backend, which can't be had here (see StubBackend): the seed data
+ * read from seed.json and the JSON shapes computed from it.
+ */
 package stubserver;
 
 import com.google.gson.JsonElement;
@@ -26,8 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Part of the stand-in for the app's REST backend (see StubBackend): the seed data read from
- * seed.json and the JSON shapes (events, venues, home feed, ...) computed from it.
+ * Seed data and the JSON shapes (events, venues, home feed, ...) built from it.
  */
 final class Catalog {
 

@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the app's REST backend (the server behind URLConstants.BASE_URL), which can't be had
+ * here: a small working replacement server. It serves the endpoints of shared/api.md under
+ * /appapi/api/v1/ on 127.0.0.1 with in-memory accounts, OTPs, tokens, likes, bookings,
+ * notifications, activity log and profiles, over the seed data of stubs/backend/seed.json. It also
+ * answers /tokeninfo in place of Google's token check and serves /img/<name> (small generated PNGs
+ * or uploaded pictures).
+ */
 package stubserver;
 
 import com.google.gson.Gson;
@@ -39,12 +47,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the app's REST backend (the server behind URLConstants.BASE_URL), which can't be
- * had here: a small working replacement server. It serves the endpoints of shared/api.md under
- * /appapi/api/v1/ on 127.0.0.1 with in-memory accounts, OTPs, tokens, likes, bookings,
- * notifications, activity log and profiles, over the seed data of seed.json (cities, events,
- * venues, ...). It also answers /tokeninfo in place of Google's token check and serves /img/<name>
- * (small generated PNGs or uploaded pictures). Every app answer is HTTP 200 with the envelope
+ * The replacement server. Every app answer is HTTP 200 with the envelope
  * {"code","type","message","dev_message","payload"}.
  */
 public final class StubBackend {

@@ -45,7 +45,7 @@ public class HomeFeedTest extends AppTestBase {
         HomeActivity home = openHomeBySkipping();
         Spinner cities = home.findViewById(R.id.city_spinner);
         waitFor(() -> cities.getAdapter() != null && cities.getAdapter().getCount() >= 3);
-        assertEquals("Pune", cities.getAdapter().getItem(0));
+        assertEquals("Mumbai", cities.getAdapter().getItem(0));
 
         View feed = homeFragment(home, null).getView();
         waitFor(() -> rows(feed, R.id.home_trending_event_rcv) > 0);

@@ -111,8 +111,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_home);
         MobileAds.initialize(this);
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
-        tvUserName = findViewById(R.id.nav_user_name);
-        ivUserImage = findViewById(R.id.nav_profile_pic);
+        // The drawer header is not in the activity's view tree until the drawer lays out.
+        View navHeader = ((NavigationView) findViewById(R.id.nav_drawer)).getHeaderView(0);
+        tvUserName = navHeader.findViewById(R.id.nav_user_name);
+        ivUserImage = navHeader.findViewById(R.id.nav_profile_pic);
         tvLocation = findViewById(R.id.tv_location);
         citySpinner = findViewById(R.id.city_spinner);
 

@@ -1,0 +1,42 @@
+package in.torvito.app.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Patterns;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import in.torvito.app.databinding.ActivityForgotPassEmailBinding;
+
+/**
+ * Asks for the account email and hands it to the email OTP screen. No request is sent from here.
+ */
+public class ForgotPassEmailActivity extends AppCompatActivity {
+    ActivityForgotPassEmailBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityForgotPassEmailBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.bkForgoEmail.setOnClickListener(view -> finish());
+        binding.btForgotEmailContinue.setOnClickListener(view -> onContinue());
+    }
+
+    private void onContinue() {
+        String email = binding.etForgotpsEmail.getText().toString();
+        // The error is shown on the field itself, and the email is passed on untrimmed.
+        if (email.isEmpty()) {
+            binding.etForgotpsEmail.setError("Please enter your email");
+            return;
+        }
+        if (!(Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
+            binding.etForgotpsEmail.setError("Please enter valid email");
+            return;
+        }
+        Intent intent = new Intent(ForgotPassEmailActivity.this, ForgotPssOtpEmailActivity.class);
+        intent.putExtra("email", email);
+        startActivity(intent);
+    }
+}
