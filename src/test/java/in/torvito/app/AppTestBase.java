@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -41,8 +43,10 @@ public abstract class AppTestBase {
         System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
     }
 
+    /** Robolectric does not create the manifest's content providers as a device does. */
     @Before
-    public void clearSession() {
+    public void startProvidersAndReadSession() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         app().user = new User(app());
     }
 
