@@ -1,39 +1,8 @@
 package in.torvito.app.ModelResponse;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import in.torvito.app.ModelResponse.HomePageModelResponse.Artist;
 
 /**
  * One artist of artistsAll.
  */
-public class ViewAllArtistModel {
-
-    @SerializedName("name")
-    @Expose
-    private String name;
-    @SerializedName("total_events")
-    @Expose
-    private String totalEvents;
-    @SerializedName("category_name")
-    @Expose
-    private String categoryName;
-    @SerializedName("image")
-    @Expose
-    private String image;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getTotalEvents() {
-        return totalEvents;
-    }
-
-    public String getCategoryName() {
-        return categoryName;
-    }
-
-    public String getImage() {
-        return image;
-    }
-}
+public class ViewAllArtistModel extends Artist {}

@@ -1,32 +1,8 @@
 package in.torvito.app.ModelResponse;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
+import in.torvito.app.ModelResponse.HomePageModelResponse.Offer;
 
 /**
  * One offer of offersAll.
  */
-public class ViewAllOffersModel {
-
-    @SerializedName("title")
-    @Expose
-    private String title;
-    @SerializedName("description")
-    @Expose
-    private String description;
-    @SerializedName("image")
-    @Expose
-    private String image;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public String getImage() {
-        return image;
-    }
-}
+public class ViewAllOffersModel extends Offer {}

@@ -3,12 +3,13 @@ package in.torvito.app.ModelResponse.HomePageModelResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Event card of the trending list and of search.
+ * Event card of the trending list and of search; the other event card payloads share its fields.
  */
-public class TrendingEvent {
+public class TrendingEvent implements Serializable {
 
     @SerializedName("id")
     @Expose
