@@ -690,7 +690,10 @@ final class Catalog {
         return list;
     }
 
-    /** Today, Tomorrow, WeekEnd, NextWeek and Later buckets; none for a city without events. */
+    /**
+     * Today, Tomorrow, WeekEnd, NextWeek and Later buckets; none for a city without events. The counts
+     * cover all cities, as getEventFromDate (which has no city) lists them.
+     */
     List<Map<String, Object>> eventsThisWeek(int cityId, LocalDate today) {
         List<Map<String, Object>> list = new ArrayList<>();
         List<JsonObject> upcoming = upcomingEvents(cityId, today);
@@ -703,25 +706,25 @@ final class Catalog {
         LocalDate nextMonday = today.with(TemporalAdjusters.next(DayOfWeek.MONDAY));
         LocalDate laterStart = nextMonday.plusDays(7);
         LocalDate laterEnd = laterStart;
-        for (JsonObject e : upcoming) {
+        for (JsonObject e : upcomingEvents(null, today)) {
             if (toDate(e).isAfter(laterEnd)) {
                 laterEnd = toDate(e);
             }
         }
-        list.add(bucket("Today", today, today, cityId, today));
-        list.add(bucket("Tomorrow", today.plusDays(1), today.plusDays(1), cityId, today));
-        list.add(bucket("WeekEnd", weekendStart, weekendEnd, cityId, today));
-        list.add(bucket("NextWeek", nextMonday, nextMonday.plusDays(6), cityId, today));
-        list.add(bucket("Later", laterStart, laterEnd, cityId, today));
+        list.add(bucket("Today", today, today, today));
+        list.add(bucket("Tomorrow", today.plusDays(1), today.plusDays(1), today));
+        list.add(bucket("WeekEnd", weekendStart, weekendEnd, today));
+        list.add(bucket("NextWeek", nextMonday, nextMonday.plusDays(6), today));
+        list.add(bucket("Later", laterStart, laterEnd, today));
         return list;
     }
 
-    private Map<String, Object> bucket(String type, LocalDate first, LocalDate last, int cityId, LocalDate today) {
+    private Map<String, Object> bucket(String type, LocalDate first, LocalDate last, LocalDate today) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("type", type);
         m.put("getDate", first.format(WEEK_DATE));
         m.put("getDateNxt", last.format(WEEK_DATE));
-        m.put("total_event", eventsBetween(cityId, first, last, today).size());
+        m.put("total_event", eventsBetween(null, first, last, today).size());
         return m;
     }
 

@@ -92,8 +92,6 @@ public final class StubBackend {
     private final SecureRandom random = new SecureRandom();
     private final List<Account> accounts = new ArrayList<>();
     private final Map<String, Account> sessions = new HashMap<>();
-    /** City of the caller's last home page (keyed by auth-token, "" included); lists without a city use it. */
-    private final Map<String, Integer> cityOfToken = new HashMap<>();
     private final Map<Integer, Set<Integer>> likes = new HashMap<>();
     private final List<Booking> bookings = new ArrayList<>();
     private final List<Entry> notifications = new ArrayList<>();
@@ -362,7 +360,6 @@ public final class StubBackend {
             return fail(LOGIN_FIRST);
         }
         Set<Integer> liked = me == null ? Collections.<Integer>emptySet() : likesOf(me);
-        Integer city = cityOfToken.get(r.token);
         LocalDate today = LocalDate.now();
         if (BOOKING_KINDS.containsKey(path)) {
             return book(path, r, me);
@@ -397,6 +394,7 @@ public final class StubBackend {
                     return fail("Invalid OTP.");
                 }
                 a.otp = "";
+                a.resetAllowed = true;
                 return ok("OTP verified.", map("phone", a.get("phone")));
             }
             case "resetPasswordPhone":
@@ -409,13 +407,12 @@ public final class StubBackend {
                 if (!catalog.cities.containsKey(cityId)) {
                     return fail("City not found.");
                 }
-                cityOfToken.put(r.token, cityId);
                 return ok("Home page", catalog.home(cityId, liked, today));
             }
             case "user/search": {
                 String text = Catalog.squash(r.get("str"));
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject e : catalog.upcomingEvents(city, today)) {
+                for (JsonObject e : catalog.upcomingEvents(null, today)) {
                     if (Catalog.squash(Catalog.str(e, "title")).contains(text)) {
                         found.add(e);
                     }
@@ -425,7 +422,7 @@ public final class StubBackend {
             case "user/listEventCategory": {
                 int categoryId = Catalog.toInt(r.get("category_id"), 0);
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject e : catalog.upcomingEvents(city, today)) {
+                for (JsonObject e : catalog.upcomingEvents(null, today)) {
                     if (Catalog.num(e, "category_id") == categoryId) {
                         found.add(e);
                     }
@@ -444,7 +441,7 @@ public final class StubBackend {
                 if (last.isBefore(first)) {
                     last = first;
                 }
-                return list(catalog.eventCards(catalog.eventsBetween(city, first, last, today), liked), "events");
+                return list(catalog.eventCards(catalog.eventsBetween(null, first, last, today), liked), "events");
             }
             case "user/trendingEventsAll":
             case "user/featuredEventsAll":
@@ -452,7 +449,7 @@ public final class StubBackend {
                 String flag = path.equals("user/trendingEventsAll") ? "trending"
                         : path.equals("user/featuredEventsAll") ? "featured" : null;
                 List<JsonObject> found = new ArrayList<>();
-                for (JsonObject e : catalog.upcomingEvents(city, today)) {
+                for (JsonObject e : catalog.upcomingEvents(null, today)) {
                     if (flag == null || catalog.evFlag(e, flag)) {
                         found.add(e);
                     }
@@ -460,24 +457,24 @@ public final class StubBackend {
                 return list(catalog.eventCards(Catalog.page(found, r.get("page"), r.get("limit")), liked), "events");
             }
             case "user/venuesAll":
-                return list(Catalog.page(catalog.venueCards(city, 0, today), r.get("page"), r.get("limit")), "venues");
+                return list(Catalog.page(catalog.venueCards(null, 0, today), r.get("page"), r.get("limit")), "venues");
             case "user/venueList": {
                 int categoryId = Catalog.toInt(r.get("cat_id"), 0);
                 return ok("Venues", map(
-                        "top_banners", catalog.cityRows("top_banners", city, "title", "image"),
-                        "categories", catalog.venueCategoryList(city),
-                        "venue_listing", Catalog.page(catalog.venueCards(city, categoryId, today), r.get("page"), r.get("limit"))));
+                        "top_banners", catalog.cityRows("top_banners", null, "title", "image"),
+                        "categories", catalog.venueCategoryList(null),
+                        "venue_listing", Catalog.page(catalog.venueCards(null, categoryId, today), r.get("page"), r.get("limit"))));
             }
             case "user/offersAll":
-                return list(Catalog.page(catalog.offers(city), r.get("page"), r.get("limit")), "offers");
+                return list(Catalog.page(catalog.offers(null), r.get("page"), r.get("limit")), "offers");
             case "user/newsAll":
-                return list(Catalog.page(catalog.cityRows("news", city, "id", "news_short_description", "news_image"),
+                return list(Catalog.page(catalog.cityRows("news", null, "id", "news_short_description", "news_image"),
                         r.get("page"), r.get("limit")), "news");
             case "user/blogsAll":
-                return list(Catalog.page(catalog.cityRows("blogs", city, "id", "post_title", "post_image", "created_at"),
+                return list(Catalog.page(catalog.cityRows("blogs", null, "id", "post_title", "post_image", "created_at"),
                         r.get("page"), r.get("limit")), "blogs");
             case "user/artistsAll":
-                return list(Catalog.page(catalog.artistCards(city, today), r.get("page"), r.get("limit")), "artists");
+                return list(Catalog.page(catalog.artistCards(null, today), r.get("page"), r.get("limit")), "artists");
             case "user/eventDetails": {
                 JsonObject event = catalog.events.get(Catalog.toInt(r.get("event_id"), 0));
                 if (event == null) {
@@ -675,11 +672,16 @@ public final class StubBackend {
         }
         a.active = true;
         a.otp = "";
+        if (a.pendingLink != null) {
+            a.info.put(a.pendingLink[0], a.pendingLink[1]);
+            a.pendingLink = null;
+        }
         return loggedIn(a, "OTP verified successfully.");
     }
 
-    private Map<String, Object> notActive(Account a) {
-        return reply(0, "Account not active.", map("phone", a.get("phone")), null);
+    /** A never-verified account: code 0 for email login (a toast), 2 for social login (the OTP-resend screen). */
+    private Map<String, Object> notActive(Account a, int code) {
+        return reply(code, "Account not active.", map("phone", a.get("phone")), null);
     }
 
     private Map<String, Object> login(Request r) {
@@ -692,7 +694,7 @@ public final class StubBackend {
             if (a.get("password").isEmpty() || !a.get("password").equals(r.get("password"))) {
                 return fail("Invalid email or password.");
             }
-            return a.active ? loggedIn(a, "Login successful.") : notActive(a);
+            return a.active ? loggedIn(a, "Login successful.") : notActive(a, 0);
         }
         if (social.equals("P")) {
             Account a = byPhone(r.get("phone"));
@@ -705,6 +707,7 @@ public final class StubBackend {
         if (social.equals("F") || social.equals("G")) {
             String key = social.equals("F") ? "facebook_id" : "google_id";
             Account a = byKey(key, r.get(key));
+            boolean linked = a != null;
             if (a == null) {
                 a = byEmail(r.get("email"));
             }
@@ -712,10 +715,12 @@ public final class StubBackend {
                 return fail("Email id not found");
             }
             if (!a.active) {
-                return notActive(a);
+                return notActive(a, 2);
             }
-            if (a.get(key).isEmpty()) {
-                a.info.put(key, r.get(key));
+            if (!linked) {
+                // An account found by email only: its phone must be verified before this social id is linked.
+                a.pendingLink = new String[]{key, r.get(key)};
+                return reply(0, "Please verify your phone number to link this account.", map("phone", a.get("phone")), null);
             }
             if (a.get("profile_img").isEmpty()) {
                 a.info.put("profile_img", r.get("profile_img"));
@@ -731,7 +736,10 @@ public final class StubBackend {
         if (a == null) {
             return fail("Phone number not registered.");
         }
-        a.otp = newOtp();
+        String previous = a.otp;
+        do {
+            a.otp = newOtp();
+        } while (a.otp.equals(previous));
         return reply(1, a.otp, a.otp, map("phone", a.get("phone")));
     }
 
@@ -739,6 +747,9 @@ public final class StubBackend {
         Account a = byPhone(r.get("phone"));
         if (a == null) {
             return fail("Phone number not registered.");
+        }
+        if (!a.resetAllowed) {
+            return fail("Please verify the OTP first.");
         }
         String password = r.get("password");
         if (password.isEmpty()) {
@@ -748,6 +759,7 @@ public final class StubBackend {
             return fail("Password and confirm password do not match.");
         }
         a.info.put("password", password);
+        a.resetAllowed = false;
         return ok("Password reset successfully.", map());
     }
 
@@ -994,6 +1006,10 @@ public final class StubBackend {
         int id;
         boolean active;
         String otp = "";
+        /** Set once a forgot-password OTP is verified; allows one reset. */
+        boolean resetAllowed;
+        /** {key, social id} waiting for the phone's OTP before it is linked. */
+        String[] pendingLink;
         /** first_name, last_name, email, phone, gender, birth_date, anniversary_date, profile_img, password, facebook_id, google_id. */
         final Map<String, String> info = new HashMap<>();
 

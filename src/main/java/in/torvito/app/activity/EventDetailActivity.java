@@ -247,6 +247,8 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
         if (isNetworkConnected()) {
             eventDetailsAPI(stringEventID);
+            // The booking screens get the offer, free and promo lists from here (page 1, limit 10).
+            getVoucherData(app.user.authToken, "1", "10");
         }
     }
 

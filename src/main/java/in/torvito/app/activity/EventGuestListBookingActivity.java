@@ -103,6 +103,7 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
         setContentView(R.layout.activity_guest_list_final2);
         app = ((TorviTo) getApplicationContext());
         setEventData();
+        setVoucherData();
     }
 
     private void setEventData() {

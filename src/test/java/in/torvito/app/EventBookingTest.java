@@ -1,0 +1,406 @@
+package in.torvito.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Scanner;
+
+import in.torvito.app.activity.ConfirmedActivity;
+import in.torvito.app.activity.EmailLoginActivity;
+import in.torvito.app.activity.EventBookingByRequest2Activity;
+import in.torvito.app.activity.EventBookingByRequestActivity;
+import in.torvito.app.activity.EventDetailActivity;
+import in.torvito.app.activity.EventGuestListBooking2Activity;
+import in.torvito.app.activity.EventGuestListBookingActivity;
+import in.torvito.app.activity.EventNormalTableBooking2Activity;
+import in.torvito.app.activity.EventNormalTableBookingActivity;
+import in.torvito.app.activity.EventTicket2Activity;
+import in.torvito.app.activity.EventTicketActivity;
+import in.torvito.app.activity.EventVipTableBooking2Activity;
+import in.torvito.app.activity.EventVipTableBookingActivity;
+import in.torvito.app.activity.MyBookingsActivity;
+
+/** J33-J38: bookings from the event page's buttons to the confirmation with its QR ticket. */
+public class EventBookingTest extends AppTestBase {
+
+    private static int nextUser = (int) (System.nanoTime() % 90000);
+
+    private static JsonObject post(String path, String... pairs) {
+        try {
+            return send(path, pairs);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonObject send(String path, String... pairs) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return JsonParser.parseString(in.next()).getAsJsonObject();
+        }
+    }
+
+    /** Registers a fresh user with the backend (its OTP comes back as dev_message) and signs in through the app's email login. */
+    private void signIn() {
+        int n = nextUser++;
+        String email = "booker" + n + "@example.com";
+        String phone = String.valueOf(7100000000L + n);
+        JsonObject reg = post("userRegister", "first_name", "Neha", "last_name", "Booker", "email", email,
+                "phone", phone, "password", "secret12");
+        post("verifyOtpSignup", "phone", phone, "otp", reg.get("dev_message").getAsString());
+        EmailLoginActivity login = start(EmailLoginActivity.class, new Intent());
+        type(login, R.id.et_email, email);
+        type(login, R.id.et_password, "secret12");
+        click(login, R.id.bt_email_continue);
+        waitFor(() -> !app().user.authToken.isEmpty());
+        nextStarted(login);
+    }
+
+    /** The event page as a list opens it, once its details and the vouchers have arrived. */
+    private EventDetailActivity openEvent(String id) {
+        Intent intent = new Intent();
+        intent.putExtra("EVENT_ID", id);
+        EventDetailActivity detail = start(EventDetailActivity.class, intent);
+        waitFor(() -> detail.findViewById(R.id.ll_event_detail_layout).getVisibility() == View.VISIBLE);
+        settle();
+        return detail;
+    }
+
+    /** Clicks a booking button of the event page and returns the screen it opens. */
+    private static <T extends Activity> T book(Activity from, int button, Class<T> screen) {
+        click(from, button);
+        Intent next = nextStarted(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
+    }
+
+    /** Goes on from one booking step to the next once the current one starts it. */
+    private static <T extends Activity> T next(Activity from, int button, Class<T> screen) {
+        click(from, button);
+        Intent next = waitForStarted(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
+    }
+
+    private static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        list.measure(0, 0);
+        list.layout(0, 0, 4000, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static ConfirmedActivity confirm(Activity from, int button) {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return next(from, button, ConfirmedActivity.class);
+    }
+
+    private static String qrText(ConfirmedActivity done) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) done.findViewById(R.id.iv_bar_code)).getDrawable()).getBitmap();
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
+    }
+
+    /** The signed-in user's upcoming bookings as MyBookingsActivity lists them: title and status per row. */
+    private static String myBookings() {
+        MyBookingsActivity list = start(MyBookingsActivity.class, new Intent());
+        View[] shown = new View[1];
+        waitFor(() -> {
+            List<Fragment> tabs = list.getSupportFragmentManager().getFragments();
+            shown[0] = tabs.isEmpty() ? null : tabs.get(0).getView();
+            return shown[0] != null;
+        });
+        RecyclerView rows = shown[0].findViewById(R.id.my_booking_upcoming_rcv);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 2000, 4000);
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View item = rows.findViewHolderForAdapterPosition(i).itemView;
+            all.append(((TextView) item.findViewById(R.id.tv_title)).getText()).append(" / ")
+                    .append(((TextView) item.findViewById(R.id.tv_booking_status)).getText()).append('\n');
+        }
+        return all.toString();
+    }
+
+    private static String snackbar(Activity activity) {
+        String[] found = new String[1];
+        waitFor(() -> (found[0] = snackbarIn(activity.getWindow().getDecorView())) != null);
+        return found[0];
+    }
+
+    private static String snackbarIn(View view) {
+        if (view instanceof TextView && view.getId() > 0
+                && view.getResources().getResourceEntryName(view.getId()).equals("snackbar_text")) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = snackbarIn(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** Event 101's ticket screen with its 9:00 PM slot picked and the given ticket card chosen. */
+    private EventTicketActivity ticketScreen(int card) {
+        EventTicketActivity tickets = book(openEvent("101"), R.id.event_lay_ticket, EventTicketActivity.class);
+        row(tickets, R.id.rv_event_ticket_time, 0).findViewById(R.id.event_time_data).performClick();
+        row(tickets, R.id.rv_event_ticket, card).findViewById(R.id.ticket_card_view).performClick();
+        settle();
+        return tickets;
+    }
+
+    /** Two Stag Entry tickets of event 101 carried to the second ticket step. */
+    private EventTicket2Activity twoStagTickets() {
+        EventTicketActivity tickets = ticketScreen(0);
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("1200.0"));
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("2400.0"));
+        EventTicket2Activity second = next(tickets, R.id.btn_continue_event_ticket, EventTicket2Activity.class);
+        waitFor(() -> rows(second.getWindow().getDecorView(), R.id.rv_ticket_recyclerview) == 1);
+        return second;
+    }
+
+    @Test
+    public void ticketsEndOnAQrTicketOfTheEventAndUserAndInMyBookings() throws Exception {
+        signIn();
+        EventTicketActivity tickets = ticketScreen(0);
+        assertEquals(2, rows(tickets.getWindow().getDecorView(), R.id.rv_event_ticket_for_offer));
+        assertEquals(1, rows(tickets.getWindow().getDecorView(), R.id.rv_event_ticket_for_discount));
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("1200.0"));
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("2400.0"));
+        row(tickets, R.id.rv_event_ticket, 1).findViewById(R.id.ticket_card_view).performClick();
+        settle();
+        click(tickets, R.id.ticket_couple_add);
+        assertEquals("2000.0", text(tickets, R.id.tv_total_amount));
+        EventTicket2Activity second = next(tickets, R.id.btn_continue_event_ticket, EventTicket2Activity.class);
+        waitFor(() -> rows(second.getWindow().getDecorView(), R.id.rv_ticket_recyclerview) == 2);
+        assertEquals("You'll have to pay 4400.0 at the venue", text(second, R.id.tv_pay_at_vanue));
+        assertEquals(2, rows(second.getWindow().getDecorView(), R.id.rv_promo_code_event_ticket2));
+
+        ConfirmedActivity done = confirm(second, R.id.btn_continue_event_ticket2);
+        assertEquals("TICKET", done.getIntent().getStringExtra("TYPE"));
+        waitFor(() -> text(done, R.id.tv_table_type).equals("2 TICKET"));
+        assertEquals("1 Couple+2 Guest", text(done, R.id.tv_guest_detail));
+        assertEquals(2, rows(done.getWindow().getDecorView(), R.id.rv_ticket_recyclerview));
+        assertEquals("Event ID:  101\nUser ID:  " + app().user.id, qrText(done));
+        assertEquals("Saturday Night Live DJ / Confirmed\nSaturday Night Live DJ / Confirmed\n", myBookings());
+    }
+
+    @Test
+    public void aBookingWithoutSignInIsRefused() {
+        EventTicket2Activity second = twoStagTickets();
+        click(second, R.id.btn_continue_event_ticket2);
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != null && ShadowAlertDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(second));
+    }
+
+    @Test
+    public void theTicketScreenAsksForTimeTicketGuestsAndTheCoupleRatio() {
+        EventTicketActivity tickets = book(openEvent("101"), R.id.event_lay_ticket, EventTicketActivity.class);
+        click(tickets, R.id.btn_continue_event_ticket);
+        assertEquals("Please Select Time", latestToast());
+        row(tickets, R.id.rv_event_ticket_time, 0).findViewById(R.id.event_time_data).performClick();
+        row(tickets, R.id.rv_event_ticket_time, 0);
+        assertEquals("The Event starts at 09:00PM", text(tickets, R.id.ticket_time_view));
+        click(tickets, R.id.btn_continue_event_ticket);
+        assertEquals("Please select ticket!", latestToast());
+
+        View couple = row(tickets, R.id.rv_event_ticket, 1);
+        assertEquals("Couple Entry", ((TextView) couple.findViewById(R.id.ticket_type)).getText().toString());
+        couple.findViewById(R.id.ticket_card_view).performClick();
+        settle();
+        click(tickets, R.id.btn_continue_event_ticket);
+        assertEquals("Please select guest", latestToast());
+        click(tickets, R.id.ticket_male_add);
+        click(tickets, R.id.btn_continue_event_ticket);
+        assertEquals("Select more couple to maintain ratio of 1:1", snackbar(tickets));
+        assertNull(nextStarted(tickets));
+        for (int i = 0; i < 11; i++) {
+            click(tickets, R.id.ticket_couple_add);
+        }
+        assertEquals("10", text(tickets, R.id.ticket_couple_count));
+        assertEquals("Maximum Selection 10 ", latestToast());
+    }
+
+    @Test
+    public void aPastTimeSlotCannotBeBooked() {
+        EventTicketActivity tickets = book(openEvent("117"), R.id.event_lay_ticket, EventTicketActivity.class);
+        assertFalse(row(tickets, R.id.rv_event_ticket, 0).findViewById(R.id.ticket_card_view).isEnabled());
+        row(tickets, R.id.rv_event_ticket_time, 0).findViewById(R.id.event_time_data).performClick();
+        AlertDialog expired = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Ticket Expired!", shadowOf(expired).getTitle().toString());
+        assertEquals("Sorry you can not book this ticket!", shadowOf(expired).getMessage().toString());
+        assertEquals("", text(tickets, R.id.ticket_time_view));
+    }
+
+    @Test
+    public void guestListEndsOnAConfirmationThatSavesAndSharesTheTicket() throws Exception {
+        signIn();
+        EventGuestListBookingActivity guests = book(openEvent("101"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
+        click(guests, R.id.guest_male_add);
+        click(guests, R.id.guest_female_add);
+        click(guests, R.id.guest_other_add);
+        assertEquals("1 Couple1 Others", text(guests, R.id.guest_list_total_participate));
+        click(guests, R.id.cv_before_cardview);
+        EventGuestListBooking2Activity second = next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class);
+        assertEquals("Before 21:00 PM", text(second, R.id.tv_selected_time));
+
+        ConfirmedActivity done = confirm(second, R.id.btn_continue_confirm);
+        assertEquals("2 Guests", text(done, R.id.tv_table_type));
+        assertEquals("1 Couple1 Others", text(done, R.id.tv_guest_detail));
+        assertEquals("Event ID:  101\nUser ID:  " + app().user.id, qrText(done));
+        settle();
+        click(done, R.id.tv_download);
+        assertEquals("Ticket saved successfully in gallery", latestToast());
+        click(done, R.id.iv_share_icon);
+        Intent chooser = nextStarted(done);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Uri picture = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("in.torvito.app.provider", picture.getAuthority());
+        done.onBackPressed();
+        assertEquals(EventDetailActivity.class.getName(), nextStarted(done).getComponent().getClassName());
+        assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
+    }
+
+    @Test
+    public void theGuestListChecksGuestsMaximaAndOffers() {
+        EventGuestListBookingActivity guests = book(openEvent("101"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
+        click(guests, R.id.btn_guest_continue2);
+        assertEquals("Please Add Atleast One Guest", latestToast());
+        assertEquals("Add Guest", text(guests, R.id.guest_list_total_participate));
+        for (int i = 0; i < 6; i++) {
+            click(guests, R.id.guest_other_add);
+        }
+        assertEquals("Maximum Selection 5 ", latestToast());
+
+        row(guests, R.id.guest_list_offer1, 0).findViewById(R.id.card_offer_add).performClick();
+        row(guests, R.id.guest_list_discount1, 0).findViewById(R.id.guest_list_radio_button).performClick();
+        row(guests, R.id.guest_list_discount1, 0);
+        click(guests, R.id.btn_guest_continue2);
+        assertEquals("You can not select Buy Offer and Free Offer both!", latestToast());
+        assertNull(nextStarted(guests));
+        click(guests, R.id.tv_clear_free_offer_list);
+    }
+
+    @Test
+    public void vipTableEndsOnAConfirmationOfTheChosenTable() {
+        signIn();
+        EventVipTableBookingActivity vip = book(openEvent("101"), R.id.event_lay_viptable, EventVipTableBookingActivity.class);
+        waitFor(() -> rows(vip.getWindow().getDecorView(), R.id.rv_event_vip_select_table) == 3);
+        row(vip, R.id.rv_event_vip_select_table, 1).findViewById(R.id.vip_table_type_data).performClick();
+        row(vip, R.id.rv_event_vip_select_table, 1);
+        assertEquals("Gold Table  Table Detail", text(vip, R.id.tv_tableType_title));
+        click(vip, R.id.vip_table_couple_add);
+        type(vip, R.id.vip_table_additional_comment, "Near the DJ please");
+        EventVipTableBooking2Activity second = next(vip, R.id.btn_continue_event_vip_table, EventVipTableBooking2Activity.class);
+        assertEquals("Gold Table (6 Guests)", text(second, R.id.vip_table_selected));
+
+        ConfirmedActivity done = confirm(second, R.id.btn_continue_event_vip_table2);
+        assertEquals("VIP table booking received.", latestToast());
+        assertEquals("Gold Table Table", text(done, R.id.tv_table_type));
+        assertEquals("Seats 6, two bottles and two platters", text(done, R.id.tv_tabletype_description));
+        assertEquals("Near the DJ please", text(done, R.id.tv_additional_comment));
+        assertTrue(((ImageView) done.findViewById(R.id.iv_bar_code)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
+    }
+
+    @Test
+    public void normalTableEndsOnAConfirmation() throws Exception {
+        signIn();
+        EventNormalTableBookingActivity table = book(openEvent("104"), R.id.event_lay_table, EventNormalTableBookingActivity.class);
+        click(table, R.id.normal_table_female_add);
+        click(table, R.id.normal_table_female_add);
+        type(table, R.id.normal_table_additional_comment, "Birthday");
+        EventNormalTableBooking2Activity second = next(table, R.id.btn_continue_event_normal_table, EventNormalTableBooking2Activity.class);
+        assertEquals("2 Females + ", text(second, R.id.normal_table_guest_total2));
+
+        ConfirmedActivity done = confirm(second, R.id.btn_continue_event_normal_table2);
+        assertEquals("Table", text(done, R.id.tv_table_type));
+        assertEquals("Birthday", text(done, R.id.tv_additional_comment));
+        assertEquals("Event ID:  104\nUser ID:  " + app().user.id, qrText(done));
+        assertEquals("Sunset Jazz on the Deck / Confirmed\n", myBookings());
+    }
+
+    @Test
+    public void requestEntryEndsOnAPendingConfirmation() {
+        signIn();
+        EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
+        click(request, R.id.event_request_male_add);
+        View links = row(request, R.id.event_male_facebook_instagram, 0);
+        ((TextView) links.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
+        ((TextView) links.findViewById(R.id.male_instagram_link)).setText("instagram.com/arjun");
+        EventBookingByRequest2Activity second = next(request, R.id.continue_btn, EventBookingByRequest2Activity.class);
+        assertEquals("1 Male", text(second, R.id.event_request_total_guest2));
+
+        ConfirmedActivity done = confirm(second, R.id.btn_continue);
+        assertEquals("Entry", text(done, R.id.tv_table_type));
+        assertEquals("1 Male", text(done, R.id.tv_guest_detail));
+        assertEquals("Saturday Night Live DJ / Request Pending\n", myBookings());
+    }
+
+    @Test
+    public void requestEntryNeedsFacebookAndInstagramLinks() {
+        EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_vip_lay, EventBookingByRequestActivity.class);
+        click(request, R.id.event_request_female_add);
+        click(request, R.id.continue_btn);
+        assertEquals("Please Enter Female Facebook Detail", latestToast());
+        ((TextView) row(request, R.id.event_female_facebook_instagram, 0).findViewById(R.id.female_facebook_link)).setText("fb.com/neha");
+        click(request, R.id.continue_btn);
+        assertEquals("Please Enter Female Instagram Detail", latestToast());
+        assertNull(nextStarted(request));
+    }
+}
