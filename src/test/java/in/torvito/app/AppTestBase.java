@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.PicassoProvider;
@@ -20,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import in.torvito.app.classes.TorviTo;
@@ -43,10 +46,16 @@ public abstract class AppTestBase {
         System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
     }
 
-    /** Robolectric does not create the manifest's content providers as a device does. */
+    /**
+     * Robolectric does not create the manifest's content providers as a device does. Each test also
+     * gets fresh storage directories, while FileProvider keeps the roots it resolved in a static cache.
+     */
     @Before
-    public void startProvidersAndReadSession() {
+    public void startProvidersAndReadSession() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         app().user = new User(app());
     }
 

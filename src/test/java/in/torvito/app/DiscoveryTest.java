@@ -130,6 +130,7 @@ public class DiscoveryTest extends AppTestBase {
         SearchActivity search = start(SearchActivity.class, intent);
         View root = root(search);
         waitFor(() -> rows(root, R.id.search_itemlist) == 1);
+        assertEquals(View.GONE, search.findViewById(R.id.tv_no_data).getVisibility());
         View first = row(root, R.id.search_itemlist, 0);
         assertEquals("Bollywood Retro Night", text(first, R.id.event_title));
         first.performClick();
@@ -191,6 +192,7 @@ public class DiscoveryTest extends AppTestBase {
         View root = root(comedy);
         assertEquals("Comedy Events", text(root, R.id.tv_activity_title));
         waitFor(() -> rows(root, R.id.rv_filter_recyclerview) == 3);
+        assertEquals(View.GONE, comedy.findViewById(R.id.tv_no_data).getVisibility());
         row(root, R.id.rv_filter_recyclerview, 1).performClick();
         Intent detail = nextStarted(comedy);
         assertEquals(EventDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -302,6 +304,7 @@ public class DiscoveryTest extends AppTestBase {
         View root = root(clubs);
         assertEquals("Club Venue", text(root, R.id.tv_activity_title));
         waitFor(() -> rows(root, R.id.rvcatvenuelist) == 2);
+        assertEquals(View.GONE, clubs.findViewById(R.id.tv_no_data).getVisibility());
         row(root, R.id.rvcatvenuelist, 1).performClick();
         Intent detail = nextStarted(clubs);
         assertEquals(VenueDetailsActivity.class.getName(), detail.getComponent().getClassName());
@@ -310,6 +313,7 @@ public class DiscoveryTest extends AppTestBase {
         CategoryBasedVenueListActivity none = start(CategoryBasedVenueListActivity.class,
                 new Intent().putExtra("CAT_ID", "99").putExtra("CAT_NAME", "Casino"));
         waitFor(() -> none.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, none.findViewById(R.id.rvcatvenuelist).getVisibility());
     }
 
     /** J27: the explore Events tab loads further pages at the bottom of its scroll; a row opens EventDetail. */

@@ -1,0 +1,372 @@
+package in.torvito.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import in.torvito.app.ModelResponse.BaseModel;
+import in.torvito.app.ModelResponse.OtpVerifyResponse;
+import in.torvito.app.ModelResponse.RegisterResponse;
+import in.torvito.app.activity.ConfirmedActivity;
+import in.torvito.app.activity.EventDetailActivity;
+import in.torvito.app.activity.HomeActivity;
+import in.torvito.app.activity.VenueBookingByRequest2Activity;
+import in.torvito.app.activity.VenueBookingByRequestActivity;
+import in.torvito.app.activity.VenueDetailsActivity;
+import in.torvito.app.activity.VenueGuestListActivity;
+import in.torvito.app.activity.VenueGuestListSummaryActivity;
+import in.torvito.app.activity.VenuePartyPackageRequestActivity;
+import in.torvito.app.activity.VenuePartyPackageRequestConfirmActivity;
+import in.torvito.app.activity.VenuePartyPackageRequestProcessedActivity;
+import in.torvito.app.fragments.HomeFragment;
+import in.torvito.app.fragments.VenueMenuFragment;
+import in.torvito.app.fragments.VenueOverviewFragment;
+import in.torvito.app.fragments.VenuePhotosFragment;
+import in.torvito.app.fragments.VenueReviewsFragment;
+import in.torvito.app.retrofit.APIClient;
+import in.torvito.app.retrofit.APIInterface;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/** J40-J43: the venue page with its tabs and map, and its guest list, entry request and party package. */
+@Config(shadows = VenueTest.CityGeocoder.class)
+public class VenueTest extends AppTestBase {
+
+    /** The device's geocoding service: it knows Mumbai only. */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            List<Address> found = new ArrayList<>();
+            if ("Mumbai".equals(name)) {
+                Address address = new Address(Locale.ENGLISH);
+                address.setLatitude(19.076);
+                address.setLongitude(72.8777);
+                found.add(address);
+            }
+            return found;
+        }
+    }
+
+    /** Registers a new user through the backend and keeps its session, as the sign-in screens do. */
+    private void signIn() throws IOException {
+        APIInterface api = APIClient.getClient().create(APIInterface.class);
+        String phone = String.format(Locale.ROOT, "7%09d", System.nanoTime() % 1000000000L);
+        String email = "venue" + phone + "@example.com";
+        BaseModel<RegisterResponse> registered = api.userRegister("Vera", "Nair", email, phone, "secret12", "F",
+                "1995-4-12", null, "A", "", "APP_CUSTOMER", "N", "", "", "").execute().body();
+        BaseModel<OtpVerifyResponse> verified = api.verifyOtpSignup(phone, registered.getDevMessage().toString(),
+                "A", "", "APP_CUSTOMER").execute().body();
+        app().user.authToken = verified.getPayload().getAuthToken();
+        app().user.id = verified.getPayload().getId();
+        app().user.firstName = "Vera";
+        app().user.lastName = "Nair";
+        app().user.email = email;
+        app().user.mobile = phone;
+        app().user.isUserLogin = true;
+        app().user.update(app());
+    }
+
+    /** The signed-in user's bookings, newest first, as user/mybooking lists them. */
+    private JsonArray myBookings() throws IOException {
+        Request request = new Request.Builder().url(backend.baseUrl() + "user/mybooking")
+                .header("auth-token", app().user.authToken).post(new FormBody.Builder().build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("payload");
+        }
+    }
+
+    private static View row(View root, int listId, int position) {
+        RecyclerView list = root.findViewById(listId);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static VenueOverviewFragment overview(VenueDetailsActivity page) {
+        return (VenueOverviewFragment) page.getSupportFragmentManager().findFragmentById(R.id.fragment_container_venue_details);
+    }
+
+    /** Opens the venue page as the venue cards do and waits for its details. */
+    private VenueDetailsActivity openVenue(String id) {
+        Intent intent = new Intent();
+        intent.putExtra("VENUE_ID", id);
+        VenueDetailsActivity page = start(VenueDetailsActivity.class, intent);
+        waitFor(() -> text(overview(page).getView(), R.id.tv_venue_title).length() > 0);
+        return page;
+    }
+
+    private <T extends Activity> T follow(Activity from, View clicked, Class<T> type) {
+        clicked.performClick();
+        Intent next = waitForStarted(from);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return start(type, next);
+    }
+
+    @Test
+    public void homeFeedVenueOpensItsPageWithTheBackendDetails() {
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        Fragment[] feed = new Fragment[1];
+        waitFor(() -> (feed[0] = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container)) instanceof HomeFragment
+                && feed[0].getView() != null && rows(feed[0].getView(), R.id.home_venue_rcv) > 0);
+        row(feed[0].getView(), R.id.home_venue_rcv, 0).performClick();
+        Intent opened = nextStarted(home);
+        assertEquals(VenueDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("1", opened.getStringExtra("VENUE_ID"));
+
+        VenueDetailsActivity page = start(VenueDetailsActivity.class, opened);
+        View overview = overview(page).getView();
+        waitFor(() -> text(overview, R.id.tv_venue_title).length() > 0);
+        assertEquals("Skyline Lounge", text(overview, R.id.tv_venue_title));
+        assertEquals("Mumbai", text(overview, R.id.tv_venue_address));
+        assertEquals("A rooftop lounge with a view over the bay.", text(overview, R.id.tv_description));
+        assertEquals("Great views, great cocktails", text(overview, R.id.tv_headline));
+        assertEquals("EVENTS ON Skyline Lounge", text(overview, R.id.tv_eventOnVenue));
+        assertTrue(shadowOf((WebView) overview.findViewById(R.id.tv_opening_hours)).getLastLoadData().data.contains("Mon - Thu"));
+        assertEquals(3, rows(overview, R.id.rv_facilities_list));
+        assertEquals(2, rows(overview, R.id.rv_knownfor_list));
+        assertEquals(2, rows(overview, R.id.rv_cuisine_list));
+        assertEquals("Parking", text(row(overview, R.id.rv_facilities_list, 0), R.id.textview));
+        assertEquals("Cocktails", text(row(overview, R.id.rv_knownfor_list, 0), R.id.textview));
+        assertEquals("Indian", text(row(overview, R.id.rv_cuisine_list, 0), R.id.textview));
+        assertEquals(3, rows(overview, R.id.rv_similar_venues_recyclerview));
+        assertTrue(rows(overview, R.id.rv_upcoming_event_recyclerview) > 0);
+
+        row(overview, R.id.rv_upcoming_event_recyclerview, 0).findViewById(R.id.ll_parent).performClick();
+        Intent event = nextStarted(page);
+        assertEquals(EventDetailActivity.class.getName(), event.getComponent().getClassName());
+        assertTrue(Arrays.asList("102", "107", "110", "114").contains(event.getStringExtra("EVENT_ID")));
+
+        TabLayout tabs = page.findViewById(R.id.bottom_tab);
+        Class<?>[] shown = {VenueOverviewFragment.class, VenueMenuFragment.class, VenuePhotosFragment.class, VenueReviewsFragment.class};
+        for (int i : new int[]{1, 2, 3, 0}) {
+            tabs.getTabAt(i).select();
+            Class<?> expected = shown[i];
+            waitFor(() -> expected.isInstance(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container_venue_details)));
+        }
+    }
+
+    @Test
+    public void mapMarksTheVenueCityWhereTheGeocoderFindsIt() {
+        VenueOverviewFragment mumbai = overview(openVenue("1"));
+        SupportMapFragment map = (SupportMapFragment) mumbai.getChildFragmentManager().findFragmentById(R.id.map);
+        waitFor(() -> !map.getMap().getMarkers().isEmpty());
+        MarkerOptions marker = map.getMap().getMarkers().get(0);
+        assertEquals("Mumbai", marker.getTitle());
+        assertEquals(19.076, marker.getPosition().latitude, 1e-9);
+        assertEquals(72.8777, marker.getPosition().longitude, 1e-9);
+        assertEquals(14.0f, map.getMap().getCameraUpdate().getZoom(), 0f);
+
+        VenueOverviewFragment pune = overview(openVenue("5"));
+        settle();
+        SupportMapFragment puneMap = (SupportMapFragment) pune.getChildFragmentManager().findFragmentById(R.id.map);
+        assertTrue(puneMap.getMap().getMarkers().isEmpty());
+        assertNull(puneMap.getMap().getCameraUpdate());
+    }
+
+    @Test
+    public void similarVenueReloadsThePageInPlace() {
+        VenueDetailsActivity page = openVenue("1");
+        View overview = overview(page).getView();
+        row(overview, R.id.rv_similar_venues_recyclerview, 0).performClick();
+        waitFor(() -> text(overview, R.id.tv_venue_title).equals("Blue Note Club"));
+        assertEquals("Best DJs in town", text(overview, R.id.tv_headline));
+        assertEquals(1, rows(overview, R.id.rv_knownfor_list));
+        assertNull(nextStarted(page));
+    }
+
+    @Test
+    public void unknownVenueKeepsTheEmptyPage() {
+        Intent intent = new Intent();
+        intent.putExtra("VENUE_ID", "999");
+        VenueDetailsActivity page = start(VenueDetailsActivity.class, intent);
+        settle();
+        View overview = overview(page).getView();
+        assertEquals("", text(overview, R.id.tv_venue_title));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, rows(overview, R.id.rv_facilities_list));
+        assertEquals(0, rows(overview, R.id.rv_similar_venues_recyclerview));
+    }
+
+    @Test
+    public void guestListIsBookedForTheVenue() throws IOException {
+        signIn();
+        VenueDetailsActivity page = openVenue("1");
+        VenueGuestListActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
+        assertEquals("Skyline Lounge", text(form.getWindow().getDecorView(), R.id.guest_list_event_title));
+        row(form.getWindow().getDecorView(), R.id.rv_month_guest, 0).performClick();
+        click(form, R.id.cv_before_cardview);
+        click(form, R.id.guest_male_add);
+        click(form, R.id.guest_female_add);
+        click(form, R.id.guest_other_add);
+        assertEquals("1 Couple1 Others", text(form.getWindow().getDecorView(), R.id.guest_list_total_participate));
+
+        VenueGuestListSummaryActivity summary = follow(form, form.findViewById(R.id.btn_guest_continue2), VenueGuestListSummaryActivity.class);
+        assertEquals("Before 18:00 PM", text(summary.getWindow().getDecorView(), R.id.tv_selected_time));
+        click(summary, R.id.btn_continue_confirm);
+        Intent confirmed = waitForStarted(summary);
+        assertEquals(ConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
+        assertEquals("GUEST_LIST", confirmed.getStringExtra("TYPE"));
+        assertEquals("Venue", confirmed.getStringExtra("BOOKING_TYPE"));
+        assertEquals("2", confirmed.getStringExtra("NUMBER_OF_GUEST"));
+
+        JsonObject stored = myBookings().get(0).getAsJsonObject();
+        assertEquals(1, stored.get("event_id").getAsInt());
+        JsonObject guest = stored.getAsJsonArray("guest_booking").get(0).getAsJsonObject();
+        assertEquals("GUEST", guest.get("type").getAsString());
+        assertEquals("1", guest.get("guests_couple").getAsString());
+        assertEquals("1", guest.get("guests_others").getAsString());
+        assertEquals("Before 18:00 PM", guest.get("arrival_time").getAsString());
+        assertEquals(confirmed.getStringExtra("DATE"), guest.get("select_date").getAsString());
+    }
+
+    @Test
+    public void entryRequestIsSentForTheVenue() throws IOException {
+        signIn();
+        VenueDetailsActivity page = openVenue("4");
+        VenueBookingByRequestActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
+        View screen = form.getWindow().getDecorView();
+        row(screen, R.id.rv_month, 0).performClick();
+        click(form, R.id.event_request_male_add);
+        View male = row(screen, R.id.event_male_facebook_instagram, 0);
+        ((EditText) male.findViewById(R.id.male_facebook_link)).setText("fb.com/ravi");
+        ((EditText) male.findViewById(R.id.male_instagram_link)).setText("instagram.com/ravi");
+        type(form, R.id.event_request_additional_comment, "Window seats please");
+
+        VenueBookingByRequest2Activity review = follow(form, form.findViewById(R.id.continue_btn), VenueBookingByRequest2Activity.class);
+        assertEquals("Harbour Deck", text(review.getWindow().getDecorView(), R.id.tv_venue_title));
+        assertEquals("1 Male", text(review.getWindow().getDecorView(), R.id.tv_guest_attending));
+        click(review, R.id.btn_continue_venue_request);
+        Intent confirmed = waitForStarted(review);
+        assertEquals(ConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
+        assertEquals("request_entry", confirmed.getStringExtra("TYPE"));
+        assertEquals("Venue", confirmed.getStringExtra("BOOKING_TYPE"));
+
+        JsonObject stored = myBookings().get(0).getAsJsonObject();
+        assertEquals(4, stored.get("event_id").getAsInt());
+        JsonObject request = stored.getAsJsonArray("request_entry_booking").get(0).getAsJsonObject();
+        assertEquals("REQUEST ENTRY", request.get("type").getAsString());
+        assertEquals("1", request.get("guests_male").getAsString());
+        assertEquals("Window seats please", request.get("additionals_comments").getAsString());
+        JsonObject links = JsonParser.parseString(request.get("guest_details_male").getAsString()).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("fb.com/ravi", links.get("facebook_profile_link").getAsString());
+        assertEquals("instagram.com/ravi", links.get("instagram_profile_link").getAsString());
+    }
+
+    @Test
+    public void partyPackageIsRequestedForTheVenue() throws IOException {
+        signIn();
+        VenueDetailsActivity page = openVenue("1");
+        VenuePartyPackageRequestActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_party_package), VenuePartyPackageRequestActivity.class);
+        View screen = form.getWindow().getDecorView();
+        assertEquals("Mumbai", text(screen, R.id.tv_venue_city_name));
+        waitFor(() -> rows(screen, R.id.rv_package_list) == 3 && rows(screen, R.id.rv_package_detail_list) == 3 && rows(screen, R.id.rv_location) > 0);
+        row(screen, R.id.rv_package_list, 1).performClick();
+        waitFor(() -> rows(screen, R.id.rv_package_detail_list) == 5);
+        click(form, R.id.guest_couple_add);
+        click(form, R.id.guest_kid_add);
+        assertEquals("1 Couple 1 Kids ", text(screen, R.id.tv_guest_participant));
+
+        VenuePartyPackageRequestConfirmActivity confirm = follow(form, form.findViewById(R.id.continue_btn), VenuePartyPackageRequestConfirmActivity.class);
+        assertEquals("2000", text(confirm.getWindow().getDecorView(), R.id.tv_price));
+        VenuePartyPackageRequestProcessedActivity processed = follow(confirm, confirm.findViewById(R.id.btn_continue_venue_party_package2), VenuePartyPackageRequestProcessedActivity.class);
+        View done = processed.getWindow().getDecorView();
+        assertEquals("Vera Nair", text(done, R.id.tv_user_name));
+        waitFor(() -> rows(done, R.id.rv_package_Detail_list) == 5);
+
+        JsonObject stored = myBookings().get(0).getAsJsonObject();
+        assertEquals(1, stored.get("event_id").getAsInt());
+        JsonObject request = stored.getAsJsonArray("package_booking").get(0).getAsJsonObject();
+        assertEquals("PARTY_PACKAGE", request.get("type").getAsString());
+        assertEquals("2", request.get("package_id").getAsString());
+        assertEquals("1", request.get("guests_couple").getAsString());
+        assertEquals("1", request.get("guests_kids").getAsString());
+        assertEquals("2000", request.get("budget_per_person").getAsString());
+        assertFalse(request.get("arrival_time").getAsString().isEmpty());
+
+        click(processed, R.id.back_lay_venue_party_package3);
+        Intent back = nextStarted(processed);
+        assertEquals(VenueDetailsActivity.class.getName(), back.getComponent().getClassName());
+        assertNull(back.getStringExtra("VENUE_ID"));
+    }
+
+    @Test
+    public void theThreeFormsCheckTheirGuestsAndLinks() {
+        VenueDetailsActivity page = openVenue("2");
+        View overview = overview(page).getView();
+
+        VenueGuestListActivity guests = follow(page, overview.findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
+        click(guests, R.id.btn_guest_continue2);
+        assertEquals("Please Add Atleast One Guest", latestToast());
+        assertEquals("Add Guest", text(guests.getWindow().getDecorView(), R.id.guest_list_total_participate));
+        for (int i = 0; i < 6; i++) {
+            click(guests, R.id.guest_couple_add);
+        }
+        assertEquals("Maximum Selection 5 ", latestToast());
+        assertEquals("5", text(guests.getWindow().getDecorView(), R.id.guest_couple_count));
+        assertNull(nextStarted(guests));
+
+        VenueBookingByRequestActivity entry = follow(page, overview.findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
+        click(entry, R.id.continue_btn);
+        assertEquals("Please Add Atleast One Guest", latestToast());
+        click(entry, R.id.event_request_female_add);
+        click(entry, R.id.continue_btn);
+        assertEquals("Please Enter Female Facebook Detail", latestToast());
+        ((EditText) row(entry.getWindow().getDecorView(), R.id.event_female_facebook_instagram, 0)
+                .findViewById(R.id.female_facebook_link)).setText("fb.com/mira");
+        click(entry, R.id.continue_btn);
+        assertEquals("Please Enter Female Instagram Detail", latestToast());
+        assertNull(nextStarted(entry));
+
+        VenuePartyPackageRequestActivity pack = follow(page, overview.findViewById(R.id.rl_party_package), VenuePartyPackageRequestActivity.class);
+        click(pack, R.id.continue_btn);
+        assertEquals("Please select Guest", latestToast());
+        for (int i = 0; i < 6; i++) {
+            click(pack, R.id.guest_kid_add);
+        }
+        assertEquals("Maximum Selection 5 ", latestToast());
+        assertEquals("5 Kids ", text(pack.getWindow().getDecorView(), R.id.tv_guest_participant));
+        assertNull(nextStarted(pack));
+    }
+}
