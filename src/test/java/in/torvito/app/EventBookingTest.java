@@ -59,31 +59,28 @@ public class EventBookingTest extends AppTestBase {
 
     private static int nextUser = (int) (System.nanoTime() % 90000);
 
+    /** A form POST straight to the backend, for the sign-up that precedes a booking. */
     private static JsonObject post(String path, String... pairs) {
         try {
-            return send(path, pairs);
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i + 1 < pairs.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
+            }
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+                return JsonParser.parseString(in.next()).getAsJsonObject();
+            }
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
-    private static JsonObject send(String path, String... pairs) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i + 1 < pairs.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
-        }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return JsonParser.parseString(in.next()).getAsJsonObject();
-        }
-    }
-
-    /** Registers a fresh user with the backend (its OTP comes back as dev_message) and signs in through the app's email login. */
+    /** Signs up a fresh user (the backend returns the OTP as dev_message), then signs in through the app's email login. */
     private void signIn() {
         int n = nextUser++;
         String email = "booker" + n + "@example.com";
@@ -212,6 +209,7 @@ public class EventBookingTest extends AppTestBase {
         return second;
     }
 
+    /** J33 + J38: two Stag tickets and a couple ticket kept in Room, booked and paid, shown as TICKET rows under a QR. */
     @Test
     public void ticketsEndOnAQrTicketOfTheEventAndUserAndInMyBookings() throws Exception {
         signIn();
@@ -240,6 +238,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\nSaturday Night Live DJ / Confirmed\n", myBookings());
     }
 
+    /** Without a token the backend refuses the booking: the error dialog shows and the screen stays. */
     @Test
     public void aBookingWithoutSignInIsRefused() {
         EventTicket2Activity second = twoStagTickets();
@@ -248,6 +247,7 @@ public class EventBookingTest extends AppTestBase {
         assertNull(nextStarted(second));
     }
 
+    /** J33 checks: time, ticket, guests, the couple ratio and the couple maximum. */
     @Test
     public void theTicketScreenAsksForTimeTicketGuestsAndTheCoupleRatio() {
         EventTicketActivity tickets = book(openEvent("101"), R.id.event_lay_ticket, EventTicketActivity.class);
@@ -276,6 +276,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Maximum Selection 10 ", latestToast());
     }
 
+    /** A past event's ticket card is disabled and its time slot answers "Ticket Expired!". */
     @Test
     public void aPastTimeSlotCannotBeBooked() {
         EventTicketActivity tickets = book(openEvent("117"), R.id.event_lay_ticket, EventTicketActivity.class);
@@ -287,6 +288,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("", text(tickets, R.id.ticket_time_view));
     }
 
+    /** J34 + J38: the guest list ends on a confirmation that saves, shares and goes back to the event page. */
     @Test
     public void guestListEndsOnAConfirmationThatSavesAndSharesTheTicket() throws Exception {
         signIn();
@@ -316,6 +318,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
+    /** J34 checks: no guest, the maximum, and a buy and a free offer together. */
     @Test
     public void theGuestListChecksGuestsMaximaAndOffers() {
         EventGuestListBookingActivity guests = book(openEvent("101"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
@@ -336,6 +339,7 @@ public class EventBookingTest extends AppTestBase {
         click(guests, R.id.tv_clear_free_offer_list);
     }
 
+    /** J35: the chosen table, guests and comment reach the confirmation. */
     @Test
     public void vipTableEndsOnAConfirmationOfTheChosenTable() {
         signIn();
@@ -358,6 +362,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
+    /** J36: a normal table from event 104's page. */
     @Test
     public void normalTableEndsOnAConfirmation() throws Exception {
         signIn();
@@ -375,6 +380,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Sunset Jazz on the Deck / Confirmed\n", myBookings());
     }
 
+    /** J37: an entry request with the guest's links, pending in My bookings. */
     @Test
     public void requestEntryEndsOnAPendingConfirmation() {
         signIn();
@@ -392,6 +398,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Request Pending\n", myBookings());
     }
 
+    /** J37 check: each guest needs a Facebook and an Instagram link. */
     @Test
     public void requestEntryNeedsFacebookAndInstagramLinks() {
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_vip_lay, EventBookingByRequestActivity.class);
