@@ -786,6 +786,8 @@ public final class StubBackend {
             fileTypes.put(stored, picture.type);
             me.info.put("profile_img", stored);
         }
+        addEntry(activities, me, picture != null && picture.data.length > 0 ? "Profile and picture updated." : "Profile updated.",
+                catalog.img(me.get("profile_img")));
         return ok("Profile updated successfully.", profile(me));
     }
 
@@ -810,6 +812,10 @@ public final class StubBackend {
         if (!nowLiked) {
             set.remove(eventId);
         }
+        JsonObject event = catalog.events.get(eventId);
+        List<String> images = Catalog.strings(event, "images");
+        addEntry(activities, me, (nowLiked ? "Liked " : "Unliked ") + Catalog.str(event, "title") + ".",
+                catalog.img(images.isEmpty() ? "" : images.get(0)));
         return ok(nowLiked ? "Event liked." : "Event unliked.", map("like_status", nowLiked ? "LIKE" : "UNLIKE"));
     }
 

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -21,8 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import in.torvito.app.classes.TorviTo;
@@ -37,6 +47,7 @@ import stubserver.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static StubBackend backend;
+    private static final AtomicInteger NEXT_USER = new AtomicInteger();
 
     @BeforeClass
     public static void startBackend() {
@@ -57,6 +68,51 @@ public abstract class AppTestBase {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         app().user = new User(app());
+    }
+
+    /** Posts a form to the stub backend, as the app's client does, and returns the answer. */
+    private static JsonObject postToBackend(String path, String token, String... keysAndValues) throws IOException {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
+                    .append(URLEncoder.encode(keysAndValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("auth-token", token);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Registers a user with a unique email and phone (Mira Shah, with a picture and an
+     * anniversary), verifies the OTP and keeps the session in app().user as the OTP screen does.
+     */
+    protected static void signUpNewUser() throws IOException {
+        String phone = String.valueOf(7000000000L + NEXT_USER.incrementAndGet() * 1000L + (System.nanoTime() / 1000) % 1000);
+        JsonObject registered = postToBackend("userRegister", "", "first_name", "Mira", "last_name", "Shah",
+                "email", "mira" + phone + "@example.com", "phone", phone, "password", "secret12", "gender", "F",
+                "birth_date", "1990-1-1", "anniversary_date", "2015-6-20", "profile_image", "mira.png",
+                "social_type", "N", "user_type", "APP_CUSTOMER", "device_type", "A");
+        JsonObject p = postToBackend("verifyOtpSignup", "", "phone", phone, "otp", registered.get("dev_message").getAsString(),
+                "user_type", "APP_CUSTOMER", "device_type", "A").getAsJsonObject("payload");
+        app().user.authToken = p.get("auth_token").getAsString();
+        app().user.id = p.get("id").getAsInt();
+        app().user.firstName = p.get("first_name").getAsString();
+        app().user.lastName = p.get("last_name").getAsString();
+        app().user.email = p.get("email").getAsString();
+        app().user.mobile = p.get("phone").getAsString();
+        app().user.gender = p.get("gender").getAsString();
+        app().user.anniversary = p.get("anniversary_date").getAsString();
+        app().user.image = p.get("profile_img").getAsString();
+        app().user.isUserLogin = true;
+        app().user.update(app());
     }
 
     protected static TorviTo app() {

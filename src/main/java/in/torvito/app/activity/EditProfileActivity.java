@@ -74,7 +74,7 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
     String[] cameraPermisiion = new String[]{
-            Manifest.permission_group.CAMERA,
+            Manifest.permission.CAMERA,
     };
     /**
      * Stays null until a gallery pick succeeds in onActivityResult; while null, saving goes
