@@ -616,7 +616,9 @@ public final class StubBackend {
         for (String key : PROFILE_KEYS) {
             m.put(key, a.get(key));
         }
-        m.put("profile_img", catalog.img(a.get("profile_img")));
+        // A user without a picture gets the default avatar, as the app loads this URL unchecked.
+        String picture = a.get("profile_img");
+        m.put("profile_img", catalog.img(picture.isEmpty() ? "avatar.png" : picture));
         return m;
     }
 
