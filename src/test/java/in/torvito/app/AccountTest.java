@@ -39,8 +39,6 @@ import in.torvito.app.activity.RegistrationActivity;
 import in.torvito.app.activity.ResetPasswordActivity;
 import in.torvito.app.activity.SettingActivity;
 import in.torvito.app.classes.User;
-import in.torvito.app.retrofit.APIClient;
-import in.torvito.app.retrofit.APIInterface;
 
 /** Account jobs J4-J6 and J8-J12 from the launcher against the stub backend, and the checks they rest on. */
 public class AccountTest extends AppTestBase {
@@ -51,17 +49,6 @@ public class AccountTest extends AppTestBase {
 
     private static String newEmail() {
         return "acc" + System.nanoTime() + "@example.com";
-    }
-
-    /** Registers an account through the backend; returns the OTP it sent, verified first when asked. */
-    private static String registered(String email, String phone, String password, boolean verify) throws IOException {
-        APIInterface api = APIClient.getClient().create(APIInterface.class);
-        String otp = api.userRegister("Mira", "Shah", email, phone, password, "F", "1990-3-4", "", "A", "",
-                "APP_CUSTOMER", "N", "", "", "").execute().body().getDevMessage().toString();
-        if (verify) {
-            api.verifyOtpSignup(phone, otp, "A", "", "APP_CUSTOMER").execute();
-        }
-        return otp;
     }
 
     /** The next screen the activity started, past Home's permission request. */
@@ -133,7 +120,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void emailLoginStoresTheSessionAndOpensHome() throws IOException {
         String email = newEmail();
-        registered(email, newPhone(), "pass1234", true);
+        register("Mira", "Shah", email, newPhone(), "pass1234", true);
         logInByEmail(email, "pass1234");
         assertSession(email);
         assertEquals("Mira", app().user.firstName);
@@ -144,9 +131,9 @@ public class AccountTest extends AppTestBase {
     @Test
     public void emailLoginChecksItsFieldsAndShowsRefusals() throws IOException {
         String email = newEmail();
-        registered(email, newPhone(), "pass1234", true);
+        register("Mira", "Shah", email, newPhone(), "pass1234", true);
         String inactive = newEmail();
-        registered(inactive, newPhone(), "pass1234", false);
+        register("Mira", "Shah", inactive, newPhone(), "pass1234", false);
         EmailLoginActivity login = start(EmailLoginActivity.class, new Intent());
         submitEmailLogin(login, "", "");
         assertEquals("Please enter your email", error(login, R.id.et_email));
@@ -169,7 +156,7 @@ public class AccountTest extends AppTestBase {
     public void phoneLoginVerifiesTheOtpAndOpensHome() throws IOException {
         String email = newEmail();
         String phone = newPhone();
-        registered(email, phone, "pass1234", true);
+        register("Mira", "Shah", email, phone, "pass1234", true);
         MainActivity main = start(MainActivity.class, new Intent());
         click(main, R.id.mob_login);
         MobileLoginActivity mobile = follow(main, MobileLoginActivity.class);
@@ -192,7 +179,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void phoneLoginChecksThePhoneAndTheOtp() throws IOException {
         String phone = newPhone();
-        registered(newEmail(), phone, "pass1234", true);
+        register("Mira", "Shah", newEmail(), phone, "pass1234", true);
         Intent loginType = new Intent().putExtra("API_TYPE", "LOGIN_TYPE");
         MobileLoginActivity mobile = start(MobileLoginActivity.class, loginType);
         click(mobile, R.id.bt_mob_continue);
@@ -259,7 +246,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void registrationChecksItsFieldsAndRefusesATakenEmail() throws IOException {
         String taken = newEmail();
-        registered(taken, newPhone(), "pass1234", true);
+        register("Mira", "Shah", taken, newPhone(), "pass1234", true);
         RegistrationActivity registration = start(RegistrationActivity.class,
                 new Intent().putExtra("REGISTRATION_TYPE", "NORMAL"));
         assertEquals("Please enter your first name", error(registration, R.id.et_fname));
@@ -298,7 +285,7 @@ public class AccountTest extends AppTestBase {
     public void resentOtpReplacesTheFirstAndLogsIn() throws IOException {
         String email = newEmail();
         String phone = newPhone();
-        String first = registered(email, phone, "pass1234", false);
+        String first = register("Mira", "Shah", email, phone, "pass1234", false).get("dev_message").getAsString();
         EnterOtpVerificationActivity otp = start(EnterOtpVerificationActivity.class, new Intent()
                 .putExtra("mobile_number", phone).putExtra("user_otp", first).putExtra("API_TYPE", "LOGIN_TYPE"));
         click(otp, R.id.resend_otp);
@@ -318,7 +305,7 @@ public class AccountTest extends AppTestBase {
     public void forgotPasswordBySmsResetsThePassword() throws IOException {
         String email = newEmail();
         String phone = newPhone();
-        registered(email, phone, "old-pass", true);
+        register("Mira", "Shah", email, phone, "old-pass", true);
         EmailLoginActivity login = start(EmailLoginActivity.class, new Intent());
         click(login, R.id.forget_pass);
         ForgotPasswordActivity forgot = follow(login, ForgotPasswordActivity.class);
@@ -361,7 +348,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void forgotPasswordRefusesAnUnknownPhoneAndAWrongOtp() throws IOException {
         String phone = newPhone();
-        registered(newEmail(), phone, "old-pass", true);
+        register("Mira", "Shah", newEmail(), phone, "old-pass", true);
         MobileLoginActivity mobile = start(MobileLoginActivity.class, new Intent().putExtra("API_TYPE", "FORGET_PASSWORD"));
         type(mobile, R.id.phone_number, newPhone());
         click(mobile, R.id.bt_mob_continue);
@@ -399,7 +386,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void changePasswordChecksTheFieldsAndReturnsHome() throws IOException {
         String email = newEmail();
-        registered(email, newPhone(), "pass1234", true);
+        register("Mira", "Shah", email, newPhone(), "pass1234", true);
         HomeActivity home = start(HomeActivity.class, logInByEmail(email, "pass1234"));
         ((NavigationView) home.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.settings, 0);
         SettingActivity settings = follow(home, SettingActivity.class);
@@ -427,7 +414,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void logoutFromTheDrawerReturnsToTheLauncher() throws IOException {
         String email = newEmail();
-        registered(email, newPhone(), "pass1234", true);
+        register("Mira", "Shah", email, newPhone(), "pass1234", true);
         HomeActivity home = start(HomeActivity.class, logInByEmail(email, "pass1234"));
         ((NavigationView) home.findViewById(R.id.nav_drawer)).getMenu().performIdentifierAction(R.id.logout, 0);
         Intent launcher = nextScreen(home);

@@ -31,6 +31,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -70,8 +74,8 @@ public abstract class AppTestBase {
         app().user = new User(app());
     }
 
-    /** Posts a form to the stub backend, as the app's client does, and returns the answer. */
-    private static JsonObject postToBackend(String path, String token, String... keysAndValues) throws IOException {
+    /** Posts a form (keys and values in turn) to the stub backend, as the app's client does, and returns the answer. */
+    protected static JsonObject postToBackend(String path, String token, String... keysAndValues) throws IOException {
         StringBuilder form = new StringBuilder();
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
             form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
@@ -91,17 +95,37 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Registers a user with a unique email and phone (Mira Shah, with a picture and an
-     * anniversary), verifies the OTP and keeps the session in app().user as the OTP screen does.
+     * Registers an account on the backend (gender F, plus any more form fields given) and, when asked,
+     * verifies its OTP. Returns the last answer: the registration's (the OTP is its dev_message) or
+     * the verification's (the session is its payload).
      */
+    protected static JsonObject register(String firstName, String lastName, String email, String phone,
+            String password, boolean verify, String... more) throws IOException {
+        List<String> form = new ArrayList<>(Arrays.asList("first_name", firstName, "last_name", lastName, "email", email,
+                "phone", phone, "password", password, "gender", "F", "user_type", "APP_CUSTOMER", "device_type", "A"));
+        form.addAll(Arrays.asList(more));
+        JsonObject registered = postToBackend("userRegister", "", form.toArray(new String[0]));
+        if (!verify) {
+            return registered;
+        }
+        return postToBackend("verifyOtpSignup", "", "phone", phone, "otp", registered.get("dev_message").getAsString(),
+                "user_type", "APP_CUSTOMER", "device_type", "A");
+    }
+
+    /** Signs up Mira Shah; see {@link #signUpNewUser(String, String)}. */
     protected static void signUpNewUser() throws IOException {
+        signUpNewUser("Mira", "Shah");
+    }
+
+    /**
+     * Registers a user with a unique email and phone (with a picture and an anniversary), verifies
+     * the OTP and keeps the session in app().user as the OTP screen does.
+     */
+    protected static void signUpNewUser(String firstName, String lastName) throws IOException {
         String phone = String.valueOf(7000000000L + NEXT_USER.incrementAndGet() * 1000L + (System.nanoTime() / 1000) % 1000);
-        JsonObject registered = postToBackend("userRegister", "", "first_name", "Mira", "last_name", "Shah",
-                "email", "mira" + phone + "@example.com", "phone", phone, "password", "secret12", "gender", "F",
-                "birth_date", "1990-1-1", "anniversary_date", "2015-6-20", "profile_image", "mira.png",
-                "social_type", "N", "user_type", "APP_CUSTOMER", "device_type", "A");
-        JsonObject p = postToBackend("verifyOtpSignup", "", "phone", phone, "otp", registered.get("dev_message").getAsString(),
-                "user_type", "APP_CUSTOMER", "device_type", "A").getAsJsonObject("payload");
+        String email = firstName.toLowerCase(Locale.ROOT) + phone + "@example.com";
+        JsonObject p = register(firstName, lastName, email, phone, "secret12", true, "birth_date", "1990-1-1",
+                "anniversary_date", "2015-6-20", "profile_image", "mira.png").getAsJsonObject("payload");
         app().user.authToken = p.get("auth_token").getAsString();
         app().user.id = p.get("id").getAsInt();
         app().user.firstName = p.get("first_name").getAsString();

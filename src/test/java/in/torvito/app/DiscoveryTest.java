@@ -16,17 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 import in.torvito.app.activity.CategoryBasedVenueListActivity;
@@ -86,39 +78,6 @@ public class DiscoveryTest extends AppTestBase {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
-    /** Registers and verifies a new account on the backend and stores its session as the app does. */
-    private static void signIn() throws Exception {
-        String phone = "9" + String.format("%09d", System.nanoTime() % 1000000000L);
-        JsonObject registered = post("userRegister", "first_name=Disc&last_name=Tester&email=disc" + phone
-                + "@example.com&phone=" + phone + "&password=secret12&gender=F&birth_date=2000-01-01");
-        JsonObject verified = post("verifyOtpSignup", "phone=" + phone + "&otp="
-                + registered.get("dev_message").getAsString());
-        JsonObject payload = verified.getAsJsonObject("payload");
-        app().user.authToken = payload.get("auth_token").getAsString();
-        app().user.id = payload.get("id").getAsInt();
-        app().user.isUserLogin = true;
-        app().user.update(app());
-    }
-
-    private static JsonObject post(String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            int n;
-            while ((n = in.read(chunk)) > 0) {
-                buffer.write(chunk, 0, n);
-            }
-            return JsonParser.parseString(buffer.toString("UTF-8")).getAsJsonObject();
-        }
-    }
-
     /** J20: Home's SearchView opens SearchActivity (query unspaced), rows open EventDetail; no match: tv_no_data. */
     @Test
     public void searchFromHomeShowsMatchesOrNoData() {
@@ -146,7 +105,7 @@ public class DiscoveryTest extends AppTestBase {
     /** J21: a heart likes on the backend, later lists show is_like, and a second toggle unlikes. */
     @Test
     public void likeToggledTwiceFollowsTheBackend() throws Exception {
-        signIn();
+        signUpNewUser();
         View feed = openHomeFeed();
         View trending = row(feed, R.id.home_trending_event_rcv, 0);
         assertEquals("Open Mic Comedy", text(trending, R.id.event_title));

@@ -21,8 +21,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -31,13 +29,8 @@ import com.google.zxing.qrcode.QRCodeReader;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 import java.util.List;
-import java.util.Scanner;
 
 import in.torvito.app.activity.ConfirmedActivity;
 import in.torvito.app.activity.EmailLoginActivity;
@@ -59,35 +52,11 @@ public class EventBookingTest extends AppTestBase {
 
     private static int nextUser = (int) (System.nanoTime() % 90000);
 
-    /** A form POST straight to the backend, for the sign-up that precedes a booking. */
-    private static JsonObject post(String path, String... pairs) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            StringBuilder body = new StringBuilder();
-            for (int i = 0; i + 1 < pairs.length; i += 2) {
-                body.append(i == 0 ? "" : "&").append(pairs[i]).append('=').append(URLEncoder.encode(pairs[i + 1], "UTF-8"));
-            }
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-            }
-            try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-                return JsonParser.parseString(in.next()).getAsJsonObject();
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Signs up a fresh user (the backend returns the OTP as dev_message), then signs in through the app's email login. */
-    private void signIn() {
+    /** Signs up a fresh user on the backend, then signs in through the app's email login. */
+    private void signIn() throws IOException {
         int n = nextUser++;
         String email = "booker" + n + "@example.com";
-        String phone = String.valueOf(7100000000L + n);
-        JsonObject reg = post("userRegister", "first_name", "Neha", "last_name", "Booker", "email", email,
-                "phone", phone, "password", "secret12");
-        post("verifyOtpSignup", "phone", phone, "otp", reg.get("dev_message").getAsString());
+        register("Neha", "Booker", email, String.valueOf(7100000000L + n), "secret12", true);
         EmailLoginActivity login = start(EmailLoginActivity.class, new Intent());
         type(login, R.id.et_email, email);
         type(login, R.id.et_password, "secret12");
@@ -341,7 +310,7 @@ public class EventBookingTest extends AppTestBase {
 
     /** J35: the chosen table, guests and comment reach the confirmation. */
     @Test
-    public void vipTableEndsOnAConfirmationOfTheChosenTable() {
+    public void vipTableEndsOnAConfirmationOfTheChosenTable() throws Exception {
         signIn();
         EventVipTableBookingActivity vip = book(openEvent("101"), R.id.event_lay_viptable, EventVipTableBookingActivity.class);
         waitFor(() -> rows(vip.getWindow().getDecorView(), R.id.rv_event_vip_select_table) == 3);
@@ -382,7 +351,7 @@ public class EventBookingTest extends AppTestBase {
 
     /** J37: an entry request with the guest's links, pending in My bookings. */
     @Test
-    public void requestEntryEndsOnAPendingConfirmation() {
+    public void requestEntryEndsOnAPendingConfirmation() throws Exception {
         signIn();
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
         click(request, R.id.event_request_male_add);

@@ -34,8 +34,6 @@ import in.torvito.app.activity.MainActivity;
 import in.torvito.app.activity.MobileLoginActivity;
 import in.torvito.app.activity.RegistrationActivity;
 import in.torvito.app.classes.User;
-import in.torvito.app.retrofit.APIClient;
-import in.torvito.app.retrofit.APIInterface;
 
 /** Facebook (J2) and Google One Tap (J3) sign-in from the launcher, finishing sign-up (J7), and their other answers. */
 public class SocialSignInTest extends AppTestBase {
@@ -72,19 +70,6 @@ public class SocialSignInTest extends AppTestBase {
     private static void forgetSession() {
         app().getSharedPreferences(User.PREFS, 0).edit().clear().commit();
         app().user = new User(app());
-    }
-
-    /** Registers an account with a social id through the backend, verified when asked. */
-    private static void registered(String socialType, String socialId, String email, String phone, boolean verify)
-            throws IOException {
-        APIInterface api = APIClient.getClient().create(APIInterface.class);
-        boolean google = socialType.equals("G");
-        String otp = api.userRegister("Neha", "Iyer", email, phone, socialType.equals("N") ? "neha1234" : "", "F",
-                "1992-1-9", "", "A", "", "APP_CUSTOMER", socialType, google ? socialId : "",
-                socialType.equals("F") ? socialId : "", "").execute().body().getDevMessage().toString();
-        if (verify) {
-            api.verifyOtpSignup(phone, otp, "A", "", "APP_CUSTOMER").execute();
-        }
     }
 
     private static MainActivity signInWithFacebook() {
@@ -230,7 +215,7 @@ public class SocialSignInTest extends AppTestBase {
         String id = unique("fb");
         String email = id + "@example.com";
         String phone = newPhone();
-        registered("F", id, email, phone, false);
+        register("Neha", "Iyer", email, phone, "", false, "social_type", "F", "facebook_id", id);
         FacebookSdk.setTestAccount(id, "Neha", "Iyer", email, "http://127.0.0.1/img/neha.png");
         signInWithFacebook();
         Intent resend = waitForScreen(MobileLoginActivity.class);
@@ -259,7 +244,7 @@ public class SocialSignInTest extends AppTestBase {
     public void accountKnownByEmailVerifiesItsPhoneBeforeGoogleLinksIt() throws IOException {
         String email = unique("n") + "@example.com";
         String phone = newPhone();
-        registered("N", "", email, phone, true);
+        register("Neha", "Iyer", email, phone, "neha1234", true);
         Identity.setTestAccount(unique("g"), email, "Neha", "Iyer", "http://127.0.0.1/img/neha.png");
         signInWithGoogle();
         Intent otpIntent = waitForScreen(EnterOtpVerificationActivity.class);

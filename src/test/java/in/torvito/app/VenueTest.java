@@ -37,9 +37,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import in.torvito.app.ModelResponse.BaseModel;
-import in.torvito.app.ModelResponse.OtpVerifyResponse;
-import in.torvito.app.ModelResponse.RegisterResponse;
 import in.torvito.app.activity.ConfirmedActivity;
 import in.torvito.app.activity.EventDetailActivity;
 import in.torvito.app.activity.HomeActivity;
@@ -56,12 +53,6 @@ import in.torvito.app.fragments.VenueMenuFragment;
 import in.torvito.app.fragments.VenueOverviewFragment;
 import in.torvito.app.fragments.VenuePhotosFragment;
 import in.torvito.app.fragments.VenueReviewsFragment;
-import in.torvito.app.retrofit.APIClient;
-import in.torvito.app.retrofit.APIInterface;
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** J40-J43: the venue page with its tabs and map, and its guest list, entry request and party package. */
 @Config(shadows = VenueTest.CityGeocoder.class)
@@ -83,32 +74,9 @@ public class VenueTest extends AppTestBase {
         }
     }
 
-    /** Registers a new user through the backend and keeps its session, as the sign-in screens do. */
-    private void signIn() throws IOException {
-        APIInterface api = APIClient.getClient().create(APIInterface.class);
-        String phone = String.format(Locale.ROOT, "7%09d", System.nanoTime() % 1000000000L);
-        String email = "venue" + phone + "@example.com";
-        BaseModel<RegisterResponse> registered = api.userRegister("Vera", "Nair", email, phone, "secret12", "F",
-                "1995-4-12", null, "A", "", "APP_CUSTOMER", "N", "", "", "").execute().body();
-        BaseModel<OtpVerifyResponse> verified = api.verifyOtpSignup(phone, registered.getDevMessage().toString(),
-                "A", "", "APP_CUSTOMER").execute().body();
-        app().user.authToken = verified.getPayload().getAuthToken();
-        app().user.id = verified.getPayload().getId();
-        app().user.firstName = "Vera";
-        app().user.lastName = "Nair";
-        app().user.email = email;
-        app().user.mobile = phone;
-        app().user.isUserLogin = true;
-        app().user.update(app());
-    }
-
     /** The signed-in user's bookings, newest first, as user/mybooking lists them. */
     private JsonArray myBookings() throws IOException {
-        Request request = new Request.Builder().url(backend.baseUrl() + "user/mybooking")
-                .header("auth-token", app().user.authToken).post(new FormBody.Builder().build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("payload");
-        }
+        return postToBackend("user/mybooking", app().user.authToken).getAsJsonArray("payload");
     }
 
     private static View row(View root, int listId, int position) {
@@ -231,7 +199,7 @@ public class VenueTest extends AppTestBase {
 
     @Test
     public void guestListIsBookedForTheVenue() throws IOException {
-        signIn();
+        signUpNewUser("Vera", "Nair");
         VenueDetailsActivity page = openVenue("1");
         VenueGuestListActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
         assertEquals("Skyline Lounge", text(form.getWindow().getDecorView(), R.id.guest_list_event_title));
@@ -263,7 +231,7 @@ public class VenueTest extends AppTestBase {
 
     @Test
     public void entryRequestIsSentForTheVenue() throws IOException {
-        signIn();
+        signUpNewUser("Vera", "Nair");
         VenueDetailsActivity page = openVenue("4");
         VenueBookingByRequestActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
         View screen = form.getWindow().getDecorView();
@@ -296,7 +264,7 @@ public class VenueTest extends AppTestBase {
 
     @Test
     public void partyPackageIsRequestedForTheVenue() throws IOException {
-        signIn();
+        signUpNewUser("Vera", "Nair");
         VenueDetailsActivity page = openVenue("1");
         VenuePartyPackageRequestActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_party_package), VenuePartyPackageRequestActivity.class);
         View screen = form.getWindow().getDecorView();
