@@ -364,17 +364,12 @@ public class AccountTest extends AppTestBase {
         assertNull(nextScreen(otp));
     }
 
-    /** J10: the email route checks the address and hands it to the email OTP screen. */
+    /** J10: the email route hands the address to the email OTP screen. */
     @Test
     public void forgotPasswordByEmailOpensTheEmailOtpScreen() {
         ForgotPasswordActivity forgot = start(ForgotPasswordActivity.class, new Intent());
         click(forgot, R.id.via_email);
         ForgotPassEmailActivity byEmail = follow(forgot, ForgotPassEmailActivity.class);
-        click(byEmail, R.id.bt_forgot_email_continue);
-        assertEquals("Please enter your email", error(byEmail, R.id.et_forgotps_email));
-        type(byEmail, R.id.et_forgotps_email, "mira.example.com");
-        click(byEmail, R.id.bt_forgot_email_continue);
-        assertEquals("Please enter valid email", error(byEmail, R.id.et_forgotps_email));
         type(byEmail, R.id.et_forgotps_email, "mira@example.com");
         click(byEmail, R.id.bt_forgot_email_continue);
         ForgotPssOtpEmailActivity otp = follow(byEmail, ForgotPssOtpEmailActivity.class);

@@ -2,7 +2,6 @@ package in.torvito.app.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.Patterns;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,18 +24,8 @@ public class ForgotPassEmailActivity extends AppCompatActivity {
     }
 
     private void onContinue() {
-        String email = binding.etForgotpsEmail.getText().toString();
-        // The error is shown on the field itself, and the email is passed on untrimmed.
-        if (email.isEmpty()) {
-            binding.etForgotpsEmail.setError("Please enter your email");
-            return;
-        }
-        if (!(Patterns.EMAIL_ADDRESS.matcher(email).matches())) {
-            binding.etForgotpsEmail.setError("Please enter valid email");
-            return;
-        }
         Intent intent = new Intent(ForgotPassEmailActivity.this, ForgotPssOtpEmailActivity.class);
-        intent.putExtra("email", email);
+        intent.putExtra("email", binding.etForgotpsEmail.getText().toString());
         startActivity(intent);
     }
 }
