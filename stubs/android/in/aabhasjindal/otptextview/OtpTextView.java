@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 public class OtpTextView extends FrameLayout {
 
-    /** The library's default length; the app's layouts do not set another. */
+    /** The length of the OTPs the app is sent; its layouts do not set another. */
     public static final int OTP_LENGTH = 4;
 
     private final EditText field;

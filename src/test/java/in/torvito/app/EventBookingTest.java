@@ -305,6 +305,7 @@ public class EventBookingTest extends AppTestBase {
         click(guests, R.id.btn_guest_continue2);
         assertEquals("You can not select Buy Offer and Free Offer both!", latestToast());
         assertNull(nextStarted(guests));
+        // The discount adapter keeps the chosen free offer in a static field: clear it for later tests.
         click(guests, R.id.tv_clear_free_offer_list);
     }
 

@@ -72,6 +72,11 @@ public class SocialSignInTest extends AppTestBase {
         app().user = new User(app());
     }
 
+    /** A picture URL on the stub backend, which serves one for any name. */
+    private static String picture(String name) {
+        return backend.baseUrl().replace("appapi/api/v1/", "img/" + name);
+    }
+
     private static MainActivity signInWithFacebook() {
         MainActivity main = start(MainActivity.class, new Intent());
         click(main, R.id.fb_login);
@@ -133,13 +138,13 @@ public class SocialSignInTest extends AppTestBase {
         String id = unique("fb");
         String email = id + "@example.com";
         String phone = newPhone();
-        FacebookSdk.setTestAccount(id, "Ravi", "Kumar", email, "http://127.0.0.1/img/ravi.png");
+        FacebookSdk.setTestAccount(id, "Ravi", "Kumar", email, picture("ravi.png"));
         signInWithFacebook();
         Intent signUp = waitForScreen(RegistrationActivity.class);
         assertEquals("FACEBOOK", signUp.getStringExtra("REGISTRATION_TYPE"));
         assertEquals(id, signUp.getStringExtra("FACEBOOK_ID"));
         assertEquals(email, signUp.getStringExtra("EMAIL"));
-        assertEquals("http://127.0.0.1/img/ravi.png", signUp.getStringExtra("PROFILE"));
+        assertEquals(picture("ravi.png"), signUp.getStringExtra("PROFILE"));
 
         RegistrationActivity registration = start(RegistrationActivity.class, signUp);
         assertEquals("Ravi", ((TextView) registration.findViewById(R.id.et_fname)).getText().toString());
@@ -169,7 +174,7 @@ public class SocialSignInTest extends AppTestBase {
         String sub = unique("g");
         String email = sub + "@example.com";
         String phone = newPhone();
-        Identity.setTestAccount(sub, email, "Leela", "Menon", "http://127.0.0.1/img/leela.png");
+        Identity.setTestAccount(sub, email, "Leela", "Menon", picture("leela.png"));
         signInWithGoogle();
         Intent signUp = waitForScreen(RegistrationActivity.class);
         assertEquals("GOOGLE", signUp.getStringExtra("REGISTRATION_TYPE"));
@@ -216,7 +221,7 @@ public class SocialSignInTest extends AppTestBase {
         String email = id + "@example.com";
         String phone = newPhone();
         register("Neha", "Iyer", email, phone, "", false, "social_type", "F", "facebook_id", id);
-        FacebookSdk.setTestAccount(id, "Neha", "Iyer", email, "http://127.0.0.1/img/neha.png");
+        FacebookSdk.setTestAccount(id, "Neha", "Iyer", email, picture("neha.png"));
         signInWithFacebook();
         Intent resend = waitForScreen(MobileLoginActivity.class);
         assertEquals("OTP_FAILED", resend.getStringExtra("API_TYPE"));
@@ -245,7 +250,7 @@ public class SocialSignInTest extends AppTestBase {
         String email = unique("n") + "@example.com";
         String phone = newPhone();
         register("Neha", "Iyer", email, phone, "neha1234", true);
-        Identity.setTestAccount(unique("g"), email, "Neha", "Iyer", "http://127.0.0.1/img/neha.png");
+        Identity.setTestAccount(unique("g"), email, "Neha", "Iyer", picture("neha.png"));
         signInWithGoogle();
         Intent otpIntent = waitForScreen(EnterOtpVerificationActivity.class);
         assertEquals(phone, otpIntent.getStringExtra("mobile_number"));

@@ -17,6 +17,7 @@ import in.torvito.app.R;
 import in.torvito.app.adapter.EventRequestFormMonthAdapter;
 import in.torvito.app.adapter.EventRequestFormTimeAdapter;
 import in.torvito.app.classes.StringFunction;
+import in.torvito.app.classes.TorviToHelper;
 import in.torvito.app.classes.URLConstants;
 import in.torvito.app.databinding.ActivityEventNormalTableBookingTableBinding;
 
@@ -93,9 +94,8 @@ public class EventNormalTableBookingActivity extends BaseActivity implements Vie
             URLConstants.TERM_CONDITION = eventDetailsResponse.getTermsAndConditions();
             URLConstants.CUSTOM_HEADLINE = eventDetailsResponse.getMoreInfo();
 
-            binding.normalTableDate.setText(new StringFunction().encryptDate(eventDetailsResponse.getFromDate()));
-            // The three characters at indices 5 to 7 of the raw from-date are the month.
-            binding.normalTableMonth.setText(eventDetailsResponse.getFromDate().substring(5, 8));
+            TorviToHelper.setDateFormat(binding.normalTableDate, binding.normalTableMonth, binding.normalTableTime,
+                    eventDetailsResponse.getFromDate(), eventDetailsResponse.getStartTime());
 
             String startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
             String endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());

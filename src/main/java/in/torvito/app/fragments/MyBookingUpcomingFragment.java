@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.torvito.app.ModelResponse.MyBookingModel.MyBookingModel;
 import in.torvito.app.R;
 import in.torvito.app.adapter.RecylerViewMyBookingUpcommingAdapter;
-import in.torvito.app.classes.TorviTo;
 
 import java.util.List;
 
@@ -25,7 +24,6 @@ public class MyBookingUpcomingFragment extends BaseFragment {
 
     RecyclerView my_booking_upcoming_rcv;
     RecylerViewMyBookingUpcommingAdapter recylerViewMyBookingUpcommingAdapter;
-    TorviTo app;
     TextView tvNoData;
     List<MyBookingModel> upcomingBookingList;
 
@@ -40,7 +38,6 @@ public class MyBookingUpcomingFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        app = (TorviTo) requireActivity().getApplicationContext();
     }
 
     @Override
