@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -209,9 +211,12 @@ public class AccountTest extends AppTestBase {
         assertFalse(app().user.isUserLogin);
     }
 
-    /** J6: the registration form creates an account whose OTP, typed on the next screen, logs it in. */
+    /**
+     * J6: the registration form creates an account whose OTP, typed on the next screen, logs it in;
+     * the dates stored are the ones shown.
+     */
     @Test
-    public void registrationCreatesAnAccountThatTheOtpLogsIn() {
+    public void registrationCreatesAnAccountThatTheOtpLogsIn() throws IOException {
         String email = newEmail();
         String phone = newPhone();
         MainActivity main = start(MainActivity.class, new Intent());
@@ -225,6 +230,11 @@ public class AccountTest extends AppTestBase {
         pickGenderAndBirthday(registration);
         assertEquals("Female", ((TextView) registration.findViewById(R.id.tv_gender)).getText().toString());
         assertEquals("21-7-1995", ((TextView) registration.findViewById(R.id.tv_birthday)).getText().toString());
+        click(registration, R.id.tv_aniversery_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2015, 0, 5);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         click(registration, R.id.bt_reg_continue);
         Intent otpIntent = waitForStarted(registration);
         assertEquals(EnterOtpVerificationActivity.class.getName(), otpIntent.getComponent().getClassName());
@@ -240,6 +250,9 @@ public class AccountTest extends AppTestBase {
         assertSession(email);
         assertEquals("Kiran", app().user.firstName);
         assertEquals("F", app().user.gender);
+        JsonObject profile = postToBackend("user/myProfile", app().user.authToken).getAsJsonObject("payload");
+        assertEquals("1995-7-21", profile.get("birth_date").getAsString());
+        assertEquals("2015-1-5", profile.get("anniversary_date").getAsString());
     }
 
     /** The registration checks in order, then the backend's refusal of a taken email. */

@@ -137,6 +137,15 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(R.drawable.ic_fav, icon(unliked.findViewById(R.id.trend_img_like)));
     }
 
+    /** J21 without sign-in: the backend's refusal has no payload; the heart stays and its message shows. */
+    @Test
+    public void aGuestsHeartShowsTheBackendsMessage() {
+        View trending = row(openHomeFeed(), R.id.home_trending_event_rcv, 0);
+        trending.findViewById(R.id.layout_like3).performClick();
+        waitFor(() -> "Please login to continue.".equals(latestToast()));
+        assertEquals(R.drawable.ic_fav, icon(trending.findViewById(R.id.trend_img_like)));
+    }
+
     /** J22: a home category opens FilterSelectionActivity with its events; an empty category shows tv_no_data. */
     @Test
     public void homeCategoryListsItsEventsOrNoData() {

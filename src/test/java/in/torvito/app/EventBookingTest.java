@@ -2,6 +2,7 @@ package in.torvito.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,8 +11,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +31,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -287,6 +291,37 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
+    /** Without a token the guest list, normal table and entry request are refused: the message shows, no confirmation. */
+    @Test
+    public void refusedBookingsShowTheBackendsMessage() {
+        EventDetailActivity page = openEvent("104");
+        EventGuestListBookingActivity guests = book(page, R.id.guest_list_layout, EventGuestListBookingActivity.class);
+        click(guests, R.id.guest_other_add);
+        click(guests, R.id.cv_before_cardview);
+        assertRefused(next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class), R.id.btn_continue_confirm);
+
+        EventNormalTableBookingActivity table = book(page, R.id.event_lay_table, EventNormalTableBookingActivity.class);
+        click(table, R.id.normal_table_female_add);
+        assertRefused(next(table, R.id.btn_continue_event_normal_table, EventNormalTableBooking2Activity.class),
+                R.id.btn_continue_event_normal_table2);
+
+        EventBookingByRequestActivity request = book(page, R.id.request_entry_lay, EventBookingByRequestActivity.class);
+        click(request, R.id.event_request_other_add);
+        View links = row(request, R.id.event_other_facebook_instagram, 0);
+        ((TextView) links.findViewById(R.id.other_facebook_link)).setText("fb.com/sam");
+        ((TextView) links.findViewById(R.id.other_instagram_link)).setText("instagram.com/sam");
+        assertRefused(next(request, R.id.continue_btn, EventBookingByRequest2Activity.class), R.id.btn_continue);
+    }
+
+    private static void assertRefused(Activity step, int send) {
+        ShadowDialog.reset();
+        click(step, send);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview) != null);
+        assertEquals("Please login to continue.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview)).getText().toString());
+        assertNull(nextStarted(step));
+    }
+
     /** J34 checks: no guest, the maximum, and a buy and a free offer together. */
     @Test
     public void theGuestListChecksGuestsMaximaAndOffers() {
@@ -332,7 +367,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
-    /** J36: a normal table from event 104's page. */
+    /** J36: a normal table from event 104's page; the QR is drawn once storage is granted. */
     @Test
     public void normalTableEndsOnAConfirmation() throws Exception {
         signIn();
@@ -343,24 +378,38 @@ public class EventBookingTest extends AppTestBase {
         EventNormalTableBooking2Activity second = next(table, R.id.btn_continue_event_normal_table, EventNormalTableBooking2Activity.class);
         assertEquals("2 Females + ", text(second, R.id.normal_table_guest_total2));
 
-        ConfirmedActivity done = confirm(second, R.id.btn_continue_event_normal_table2);
+        ConfirmedActivity done = next(second, R.id.btn_continue_event_normal_table2, ConfirmedActivity.class);
+        assertEquals(101, shadowOf(done).getLastRequestedPermission().requestCode);
+        Drawable blank = ((ImageView) done.findViewById(R.id.iv_bar_code)).getDrawable();
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        done.onRequestPermissionsResult(101, shadowOf(done).getLastRequestedPermission().requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertNotSame(blank, ((ImageView) done.findViewById(R.id.iv_bar_code)).getDrawable());
         assertEquals("Table", text(done, R.id.tv_table_type));
         assertEquals("Birthday", text(done, R.id.tv_additional_comment));
         assertEquals("Event ID:  104\nUser ID:  " + app().user.id, qrText(done));
         assertEquals("Sunset Jazz on the Deck / Confirmed\n", myBookings());
     }
 
-    /** J37: an entry request with the guest's links, pending in My bookings. */
+    /** J37: an entry request at the tapped slot with the guest's links, pending in My bookings. */
     @Test
     public void requestEntryEndsOnAPendingConfirmation() throws Exception {
         signIn();
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
+        TextView slot = row(request, R.id.rv_time, 1).findViewById(R.id.event_time_data);
+        String tapped = slot.getText().toString();
+        slot.performClick();
+        row(request, R.id.rv_time, 1);
+        // The first slot is bound again, as when the list scrolls back to it.
+        ((RecyclerView) request.findViewById(R.id.rv_time)).getAdapter().notifyItemChanged(0);
+        row(request, R.id.rv_time, 0);
         click(request, R.id.event_request_male_add);
         View links = row(request, R.id.event_male_facebook_instagram, 0);
         ((TextView) links.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
         ((TextView) links.findViewById(R.id.male_instagram_link)).setText("instagram.com/arjun");
         EventBookingByRequest2Activity second = next(request, R.id.continue_btn, EventBookingByRequest2Activity.class);
         assertEquals("1 Male", text(second, R.id.event_request_total_guest2));
+        assertEquals(tapped, second.getIntent().getStringExtra("TIME"));
 
         ConfirmedActivity done = confirm(second, R.id.btn_continue);
         assertEquals("Entry", text(done, R.id.tv_table_type));
@@ -368,7 +417,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Request Pending\n", myBookings());
     }
 
-    /** J37 check: each guest needs a Facebook and an Instagram link. */
+    /** J37 check: each guest, and each half of a couple, needs a Facebook and an Instagram link. */
     @Test
     public void requestEntryNeedsFacebookAndInstagramLinks() {
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_vip_lay, EventBookingByRequestActivity.class);
@@ -378,6 +427,10 @@ public class EventBookingTest extends AppTestBase {
         ((TextView) row(request, R.id.event_female_facebook_instagram, 0).findViewById(R.id.female_facebook_link)).setText("fb.com/neha");
         click(request, R.id.continue_btn);
         assertEquals("Please Enter Female Instagram Detail", latestToast());
+        click(request, R.id.event_request_female_remove);
+        click(request, R.id.event_request_couple_add);
+        click(request, R.id.continue_btn);
+        assertEquals("Please Enter Male Facebook Detail", latestToast());
         assertNull(nextStarted(request));
     }
 }

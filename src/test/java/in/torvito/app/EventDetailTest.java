@@ -113,6 +113,17 @@ public class EventDetailTest extends AppTestBase {
         assertFalse(zoom.isShowing());
     }
 
+    /** An event with only two guests still shows its date, time, organiser and booking entry. */
+    @Test
+    public void anEventWithTwoGuestsShowsItsDetails() {
+        EventDetailActivity page = openEvent("116");
+        assertEquals("Pottery by the Sea", text(page, R.id.event_title));
+        assertTrue(text(page, R.id.event_date).length() > 0);
+        assertTrue(text(page, R.id.event_time).length() > 0);
+        assertTrue(text(page, R.id.event_organizer_name).length() > 0);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.event_lay_ticket).getVisibility());
+    }
+
     /** An id the backend doesn't know (code 0) leaves the details hidden behind the progress bar. */
     @Test
     public void anUnknownEventRevealsNothing() {
@@ -142,7 +153,7 @@ public class EventDetailTest extends AppTestBase {
         assertEquals(4, terms.getMaxLines());
     }
 
-    /** J30: attendees, artist line-up and all similar events, each from the extra the page puts. */
+    /** J30: attendees, artist line-up and all similar events (times and prices read as on the page), each from the extra the page puts. */
     @Test
     public void theThreeListsGetTheEventsGuestsArtistsAndSimilarEvents() {
         EventDetailActivity page = openEvent("101");
@@ -167,6 +178,13 @@ public class EventDetailTest extends AppTestBase {
         assertEquals(rows(page.getWindow().getDecorView(), R.id.similar_event_recycle), shown);
         assertTrue(shown > 0);
         assertEquals(View.GONE, similarList.findViewById(R.id.tv_no_data).getVisibility());
+        View onPage = row(page.getWindow().getDecorView(), R.id.similar_event_recycle, 0);
+        View inList = row(similarList.getWindow().getDecorView(), R.id.rv_view_all_similar_list, 0);
+        for (int id : new int[] {R.id.featured_price_range, R.id.up_time}) {
+            assertEquals(((TextView) onPage.findViewById(id)).getText().toString(), ((TextView) inList.findViewById(id)).getText().toString());
+        }
+        assertTrue(((TextView) inList.findViewById(R.id.up_time)).getText().toString().matches("\\d\\d:\\d\\d [AP]M"));
+        assertTrue(((TextView) inList.findViewById(R.id.featured_price_range)).getText().toString().matches("INR \\d+|FREE"));
     }
 
     /** A similar event closes the page and opens it again for the new id. */
@@ -273,6 +291,8 @@ public class EventDetailTest extends AppTestBase {
         Intent terms = nextStarted(booking);
         assertEquals(TermAndConditionActivity.class.getName(), terms.getComponent().getClassName());
         TermAndConditionActivity shown = start(TermAndConditionActivity.class, terms);
-        assertTrue(text(shown, R.id.tv_terms_condition).startsWith("<ul><li>Entry for 21+ only."));
+        String shownTerms = text(shown, R.id.tv_terms_condition);
+        assertTrue(shownTerms.contains("Entry for 21+ only."));
+        assertFalse(shownTerms.contains("<"));
     }
 }

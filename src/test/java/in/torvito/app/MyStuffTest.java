@@ -264,6 +264,7 @@ public class MyStuffTest extends AppTestBase {
         bookGuestList("104");
         NotificationActivity screen = openNotifications(new Intent());
         RecyclerView rows = screen.findViewById(R.id.notification_rcv);
+        String swiped = text(row(rows, 0), R.id.tv_message_title);
         swipeLeft(rows, 0);
         waitFor(() -> "Notification deleted.".equals(latestToast()));
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -271,6 +272,8 @@ public class MyStuffTest extends AppTestBase {
         assertEquals("UNDO", ((TextView) undo).getText().toString());
         undo.performClick();
         assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(swiped, text(row(rows, 0), R.id.tv_message_title));
+        assertEquals("Guest list booking for Saturday Night Live DJ received.", text(row(rows, 1), R.id.tv_message_title));
 
         RecyclerView reloaded = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
         assertEquals(1, reloaded.getAdapter().getItemCount());

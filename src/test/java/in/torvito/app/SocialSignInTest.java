@@ -244,7 +244,10 @@ public class SocialSignInTest extends AppTestBase {
         assertSession(email, "Neha");
     }
 
-    /** An active account found by email only (not yet linked to this Google id) verifies its phone on the OTP screen, which links it. */
+    /**
+     * An active account found by email only (not yet linked to this Google id) verifies its phone on the
+     * OTP screen, which links it; a code typed before Resend goes nowhere and does not crash the screen.
+     */
     @Test
     public void accountKnownByEmailVerifiesItsPhoneBeforeGoogleLinksIt() throws IOException {
         String email = unique("n") + "@example.com";
@@ -256,6 +259,10 @@ public class SocialSignInTest extends AppTestBase {
         assertEquals(phone, otpIntent.getStringExtra("mobile_number"));
         assertNull(otpIntent.getStringExtra("API_TYPE"));
         EnterOtpVerificationActivity otp = start(EnterOtpVerificationActivity.class, otpIntent);
+        ((EditText) ((OtpTextView) otp.findViewById(R.id.user_otp)).getChildAt(0)).setText("1234");
+        click(otp, R.id.bt_otp_forgotpss_continue);
+        settle();
+        assertNull(nextStarted(otp));
         click(otp, R.id.resend_otp);
         waitFor(() -> latestToast() != null && latestToast().matches("\\d{4}"));
         ((EditText) ((OtpTextView) otp.findViewById(R.id.user_otp)).getChildAt(0)).setText(latestToast());

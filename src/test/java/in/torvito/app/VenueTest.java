@@ -1,7 +1,6 @@
 package in.torvito.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -237,14 +236,23 @@ public class VenueTest extends AppTestBase {
         View screen = form.getWindow().getDecorView();
         row(screen, R.id.rv_month, 0).performClick();
         click(form, R.id.event_request_male_add);
-        View male = row(screen, R.id.event_male_facebook_instagram, 0);
-        ((EditText) male.findViewById(R.id.male_facebook_link)).setText("fb.com/ravi");
-        ((EditText) male.findViewById(R.id.male_instagram_link)).setText("instagram.com/ravi");
+        click(form, R.id.event_request_couple_add);
+        String[][] typed = {{"ravi", "dev"}, {"asha"}};
+        int[][] ids = {{R.id.event_male_facebook_instagram, R.id.male_facebook_link, R.id.male_instagram_link},
+            {R.id.event_female_facebook_instagram, R.id.female_facebook_link, R.id.female_instagram_link}};
+        for (int list = 0; list < 2; list++) {
+            assertEquals(typed[list].length, rows(screen, ids[list][0]));
+            for (int i = 0; i < typed[list].length; i++) {
+                View links = row(screen, ids[list][0], i);
+                ((EditText) links.findViewById(ids[list][1])).setText("fb.com/" + typed[list][i]);
+                ((EditText) links.findViewById(ids[list][2])).setText("instagram.com/" + typed[list][i]);
+            }
+        }
         type(form, R.id.event_request_additional_comment, "Window seats please");
 
         VenueBookingByRequest2Activity review = follow(form, form.findViewById(R.id.continue_btn), VenueBookingByRequest2Activity.class);
         assertEquals("Harbour Deck", text(review.getWindow().getDecorView(), R.id.tv_venue_title));
-        assertEquals("1 Male", text(review.getWindow().getDecorView(), R.id.tv_guest_attending));
+        assertEquals("1 Couple1 Male", text(review.getWindow().getDecorView(), R.id.tv_guest_attending));
         click(review, R.id.btn_continue_venue_request);
         Intent confirmed = waitForStarted(review);
         assertEquals(ConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
@@ -256,10 +264,17 @@ public class VenueTest extends AppTestBase {
         JsonObject request = stored.getAsJsonArray("request_entry_booking").get(0).getAsJsonObject();
         assertEquals("REQUEST ENTRY", request.get("type").getAsString());
         assertEquals("1", request.get("guests_male").getAsString());
+        assertEquals("1", request.get("guests_couple").getAsString());
         assertEquals("Window seats please", request.get("additionals_comments").getAsString());
-        JsonObject links = JsonParser.parseString(request.get("guest_details_male").getAsString()).getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals("fb.com/ravi", links.get("facebook_profile_link").getAsString());
-        assertEquals("instagram.com/ravi", links.get("instagram_profile_link").getAsString());
+        String[] sent = {"guest_details_male", "guest_details_female"};
+        for (int list = 0; list < 2; list++) {
+            JsonArray links = JsonParser.parseString(request.get(sent[list]).getAsString()).getAsJsonArray();
+            assertEquals(typed[list].length, links.size());
+            for (int i = 0; i < typed[list].length; i++) {
+                assertEquals("fb.com/" + typed[list][i], links.get(i).getAsJsonObject().get("facebook_profile_link").getAsString());
+                assertEquals("instagram.com/" + typed[list][i], links.get(i).getAsJsonObject().get("instagram_profile_link").getAsString());
+            }
+        }
     }
 
     @Test
@@ -272,6 +287,10 @@ public class VenueTest extends AppTestBase {
         waitFor(() -> rows(screen, R.id.rv_package_list) == 3 && rows(screen, R.id.rv_package_detail_list) == 3 && rows(screen, R.id.rv_location) > 0);
         row(screen, R.id.rv_package_list, 1).performClick();
         waitFor(() -> rows(screen, R.id.rv_package_detail_list) == 5);
+        TextView slot = row(screen, R.id.rv_time, 1).findViewById(R.id.event_time_data);
+        String tapped = slot.getText().toString();
+        slot.performClick();
+        row(screen, R.id.rv_time, 1);
         click(form, R.id.guest_couple_add);
         click(form, R.id.guest_kid_add);
         assertEquals("1 Couple 1 Kids ", text(screen, R.id.tv_guest_participant));
@@ -291,7 +310,7 @@ public class VenueTest extends AppTestBase {
         assertEquals("1", request.get("guests_couple").getAsString());
         assertEquals("1", request.get("guests_kids").getAsString());
         assertEquals("2000", request.get("budget_per_person").getAsString());
-        assertFalse(request.get("arrival_time").getAsString().isEmpty());
+        assertEquals(tapped, request.get("arrival_time").getAsString());
 
         click(processed, R.id.back_lay_venue_party_package3);
         Intent back = nextStarted(processed);
@@ -314,6 +333,14 @@ public class VenueTest extends AppTestBase {
         assertEquals("Maximum Selection 5 ", latestToast());
         assertEquals("5", text(guests.getWindow().getDecorView(), R.id.guest_couple_count));
         assertNull(nextStarted(guests));
+        row(guests.getWindow().getDecorView(), R.id.rv_month_guest, 0).performClick();
+        click(guests, R.id.cv_before_cardview);
+        VenueGuestListSummaryActivity summary = follow(guests, guests.findViewById(R.id.btn_guest_continue2), VenueGuestListSummaryActivity.class);
+        click(summary, R.id.btn_continue_confirm);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Please login to continue.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview)).getText().toString());
+        assertNull(nextStarted(summary));
 
         VenueBookingByRequestActivity entry = follow(page, overview.findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
         click(entry, R.id.continue_btn);

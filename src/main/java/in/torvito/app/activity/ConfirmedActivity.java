@@ -169,7 +169,7 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
             finalAmount = getIntent().getStringExtra("FINAL_AMOUNT") == null ? "" : getIntent().getStringExtra("FINAL_AMOUNT");
             tvPaidAmount.setText(finalAmount);
             // The QR is drawn only if storage permission is already held. Otherwise permission is
-            // requested, and a later grant does not redraw it.
+            // requested, and the grant draws it.
             generateQRCode();
             bookingType=getIntent().getStringExtra("BOOKING_TYPE");
 
@@ -513,9 +513,11 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // Only the first result is checked, although two storage permissions are requested under
-        // code 101. The action that asked is not retried, so the user has to tap again.
+        // code 101. A grant draws the QR; a download or share that asked is not retried, so the
+        // user has to tap again.
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Permission granted!", Toast.LENGTH_SHORT).show();
+            generateQRCode();
 
         } else {
             Toast.makeText(this, "Permission denied", Toast.LENGTH_SHORT).show();

@@ -168,7 +168,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
             return;
         }
 
-        if(API_TYPE.matches("LOGIN_TYPE")) {
+        if("LOGIN_TYPE".equals(API_TYPE)) {
 
             progressBar.show();
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -212,7 +212,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
             });
 
         }
-        else if(API_TYPE.matches("FORGET_PASSWORD")) {
+        else if("FORGET_PASSWORD".equals(API_TYPE)) {
 
             progressBar.show();
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -251,7 +251,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
                 }
             });
 
-        } else if(API_TYPE.matches("OTP_FAILED")) {
+        } else if("OTP_FAILED".equals(API_TYPE)) {
 
             // Any 2xx reply opens Home; the body code is not checked. This branch shows no
             // progress dialog.
@@ -272,7 +272,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
                 }
             });
 
-        } else if(API_TYPE.matches("VERIFIED_OTP")) {
+        } else if("VERIFIED_OTP".equals(API_TYPE)) {
 
             // This branch reads the boxes directly instead of user_otp.
             APIClient.getClient().create(APIInterface.class).reSendVerifyOtp(user_phone, userOTP.getOTP(), "APP_CUSTOMER").enqueue(new Callback<BaseModel<ResendOtpVerifiedResponse>>() {

@@ -123,10 +123,11 @@ public class EventBookingByRequest2Activity extends BaseActivity implements View
 
                 if (response.isSuccessful()) {
                     try {
-                        // Any 2xx reply with a non-null body opens the ticket screen; the body
-                        // code is not checked.
-                        if (response.body() != null) {
+                        // Only code 1 opens the ticket screen; a refusal shows the backend's message.
+                        if (response.body().getCode().equals(1)) {
                             generateTicket();
+                        } else {
+                            showErrorDialog(response.body().getMessage());
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

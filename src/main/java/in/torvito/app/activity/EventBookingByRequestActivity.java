@@ -470,9 +470,10 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
 
     private void continueToNextScreen() throws JSONException {
 
-        // A details field is only refreshed when its count is above zero. Otherwise it keeps the
-        // value from an earlier press, or stays null, and is still put on the intent.
-        if (maleNo > 0) {
+        // A details field is only refreshed when its list has rows; a couple adds one row to the
+        // male and to the female list. Otherwise it keeps the value from an earlier press, or stays
+        // null, and is still put on the intent.
+        if (maleNo + coupleNo > 0) {
             // A null adapter yields "", which passes both checks.
             guestMaleDetails = maleFbAndInstaAdapter == null ? "" : maleFbAndInstaAdapter.getMaleSocialArrayData();
             // The adapter returns "F" or "I" to mark a missing Facebook or Instagram entry. Any
@@ -487,7 +488,7 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
                 return;
             }
         }
-        if (femaleNo > 0) {
+        if (femaleNo + coupleNo > 0) {
             guestFemaleDetails = femaleFbAndInstaAdapter == null ? "" : femaleFbAndInstaAdapter.getFemaleSocialArrayData();
             if (guestFemaleDetails.equals("F")) {
                 showToast("Please Enter Female Facebook Detail");

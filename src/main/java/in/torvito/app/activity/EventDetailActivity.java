@@ -464,23 +464,29 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                                 }
                             });
 
-                            Glide.with(getApplicationContext()).
-                                    load(eventDetailsResponse.getGuestAttending().get(0).getProfileImg()).
-                                    placeholder(R.drawable.placeholder).
-                                    error(R.drawable.placeholder).
-                                    into(guestImage1);
+                            if (eventDetailsResponse.getGuestAttending().size() > 0) {
+                                Glide.with(getApplicationContext()).
+                                        load(eventDetailsResponse.getGuestAttending().get(0).getProfileImg()).
+                                        placeholder(R.drawable.placeholder).
+                                        error(R.drawable.placeholder).
+                                        into(guestImage1);
+                            }
 
-                            Glide.with(getApplicationContext()).
-                                    load(eventDetailsResponse.getGuestAttending().get(2).getProfileImg()).
-                                    placeholder(R.drawable.placeholder).
-                                    error(R.drawable.placeholder).
-                                    into(guestImage2);
+                            if (eventDetailsResponse.getGuestAttending().size() > 1) {
+                                Glide.with(getApplicationContext()).
+                                        load(eventDetailsResponse.getGuestAttending().get(1).getProfileImg()).
+                                        placeholder(R.drawable.placeholder).
+                                        error(R.drawable.placeholder).
+                                        into(guestImage2);
+                            }
 
-                            Glide.with(getApplicationContext()).
-                                    load(eventDetailsResponse.getGuestAttending().get(3).getProfileImg()).
-                                    placeholder(R.drawable.placeholder).
-                                    error(R.drawable.placeholder).
-                                    into(guestImage3);
+                            if (eventDetailsResponse.getGuestAttending().size() > 2) {
+                                Glide.with(getApplicationContext()).
+                                        load(eventDetailsResponse.getGuestAttending().get(2).getProfileImg()).
+                                        placeholder(R.drawable.placeholder).
+                                        error(R.drawable.placeholder).
+                                        into(guestImage3);
+                            }
 
                             Glide.with(getApplicationContext()).
                                     load(eventDetailsResponse.getFloorPlan()).

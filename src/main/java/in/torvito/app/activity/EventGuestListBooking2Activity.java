@@ -244,11 +244,15 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
         call.enqueue(new Callback<BaseModel<FinalEventBookResponse>>() {
             @Override
             public void onResponse(@NonNull Call<BaseModel<FinalEventBookResponse>> call, @NonNull Response<BaseModel<FinalEventBookResponse>> response) {
-                // Only a 2xx response moves on to the ticket screen. Other responses and network
-                // failures leave the user here with nothing shown.
+                // Only code 1 moves on to the ticket screen; a refusal shows the backend's message.
+                // Other responses and network failures leave the user here with nothing shown.
                 if (response.isSuccessful()){
                     try{
-                        generateTicket();
+                        if (response.body().getCode().equals(1)) {
+                            generateTicket();
+                        } else {
+                            showErrorDialog(response.body().getMessage());
+                        }
                     }catch (Exception e){
                         e.printStackTrace();
 

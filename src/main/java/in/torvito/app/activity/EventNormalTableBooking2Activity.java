@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -37,7 +36,7 @@ import retrofit2.Response;
  * Second booking step for an event table. It shows what the starting screen passed in, lets a
  * promo voucher lower the total, then posts the booking and opens ConfirmedActivity.
  */
-public class EventNormalTableBooking2Activity extends AppCompatActivity implements View.OnClickListener, OnOfferClickListener {
+public class EventNormalTableBooking2Activity extends BaseActivity implements View.OnClickListener, OnOfferClickListener {
 
     EventDetailsResponse eventDetailsResponse;
     TextView title, location, moreInfo, info, date, time, total_guest, tvVoucherAmount, tvGSTCharge, tvServiceCharge, tvPromoAmount, tvTotalAmount, tvPromoTitle;
@@ -162,13 +161,17 @@ public class EventNormalTableBooking2Activity extends AppCompatActivity implemen
                 FREE_VOUCHER_CODE, additional_comment, voucherAmount, gstCharge, serviceCharge, String.valueOf(promoVoucherAmount),
                 finalAmount, "");
 
-        // Only a successful HTTP response opens the confirmation screen. Error responses and
-        // failures are only logged.
+        // Only code 1 opens the confirmation screen; a refusal shows the backend's message. Error
+        // responses and failures are only logged.
         myCall.enqueue(new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
                 if (response.isSuccessful()) {
                     try {
+                        if (!response.body().getCode().equals(1)) {
+                            showErrorDialog(response.body().getMessage());
+                            return;
+                        }
                         Intent confirmedIntent = new Intent(getApplicationContext(), ConfirmedActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("VOUCHER_MODEL", (Serializable) voucherCouponModel);

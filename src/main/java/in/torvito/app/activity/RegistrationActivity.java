@@ -156,7 +156,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     android.R.style.Theme_DeviceDefault_Dialog,
                     (view1, year, monthOfYear, dayOfMonth) -> {
                         tv_birthday.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                        birthday = year + "-" + monthOfYear + "-" + dayOfMonth;
+                        birthday = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                     }, mYear, mMonth, mDay);
 
             datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
@@ -176,7 +176,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                         android.R.style.Theme_DeviceDefault_Dialog,
                         (view1, year, monthOfYear, dayOfMonth) -> {
                             tv_anniversary.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
-                            anniversary = year + "-" + monthOfYear + "-" + dayOfMonth;
+                            anniversary = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
                         }, mYear, mMonth, mDay);
 
                 datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());

@@ -1,6 +1,8 @@
 package in.torvito.app.activity;
 
+import android.os.Build;
 import android.os.Bundle;
+import android.text.Html;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -17,8 +19,12 @@ public class TermAndConditionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_term_and_condition);
         TextView textView=(TextView) findViewById(R.id.tv_terms_condition);
         // The terms text is a fixed constant from URLConstants. No network fetch happens here,
-        // unlike TermsAndCondition.
-        textView.setText(URLConstants.TERM_CONDITION);
+        // unlike TermsAndCondition. It is HTML, rendered as the event page renders it.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            textView.setText(Html.fromHtml(URLConstants.TERM_CONDITION, Html.FROM_HTML_MODE_COMPACT));
+        } else {
+            textView.setText(Html.fromHtml(URLConstants.TERM_CONDITION));
+        }
         relativeLayout=(RelativeLayout) findViewById(R.id.back_lay_event_normal_table2);
         // Tapping the back layout closes this screen.
         relativeLayout.setOnClickListener(view ->{

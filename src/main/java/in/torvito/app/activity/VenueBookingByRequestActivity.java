@@ -458,11 +458,12 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
     /**
      * Checks each group's social details in male, female, couple, others order. The first group
      * with a missing entry shows a toast and stops, so later groups are not checked. A group with
-     * a zero count is skipped, and its details field keeps whatever it held before.
+     * no rows is skipped, and its details field keeps whatever it held before. A couple adds one
+     * row to the male and to the female list.
      */
     private void continueToNextScreen() throws JSONException {
         // The adapters return "F" or "I" when a Facebook or Instagram detail is missing
-        if (maleNo > 0) {
+        if (maleNo + coupleNo > 0) {
             // A null adapter yields "", which passes the "F"/"I" checks and is sent on as empty
             // details.
             guestMaleDetails = maleFbAndInstaAdapter == null ? "" : maleFbAndInstaAdapter.getMaleSocialArrayData();
@@ -474,7 +475,7 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
                 return;
             }
         }
-        if (femaleNo > 0) {
+        if (femaleNo + coupleNo > 0) {
             guestFemaleDetails = femaleFbAndInstaAdapter == null ? "" : femaleFbAndInstaAdapter.getFemaleSocialArrayData();
             if (guestFemaleDetails.equals("F")) {
                 showToast("Please Enter Female Facebook Detail");

@@ -80,8 +80,8 @@ public class VenueGuestListSummaryActivity extends BaseActivity {
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
 
         // Argument order must match eventGuestBooking. "GUEST" marks the booking type and the
-        // trailing empty strings fill the remaining parameters. Only a successful HTTP response
-        // leads to the ticket. An error code or a network failure leaves the user on this screen.
+        // trailing empty strings fill the remaining parameters. Only code 1 leads to the ticket; a
+        // refusal shows the backend's message. A network failure leaves the user on this screen.
         apiInterface.eventGuestBooking(app.user.authToken, String.valueOf(eventDetailsResponse.getLoc_id()), "GUEST", select_date, arrival_time, guests_couple, guests_male, guests_female, guests_others, "", "", "", "", "", "", "", "","").enqueue(new Callback<BaseModel<FinalEventBookResponse>>() {
             @Override
             public void onResponse(Call<BaseModel<FinalEventBookResponse>> call, Response<BaseModel<FinalEventBookResponse>> response) {
@@ -91,7 +91,11 @@ public class VenueGuestListSummaryActivity extends BaseActivity {
 
                     try {
 
-                        generateTicket();
+                        if (response.body().getCode().equals(1)) {
+                            generateTicket();
+                        } else {
+                            showErrorDialog(response.body().getMessage());
+                        }
 
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -44,8 +44,8 @@ public class EventRequestFormTimeAdapter extends RecyclerView.Adapter<EventReque
     }
 
     /**
-     * Only this constructor sets acitvity, guestSelectTimeView and eventDate. The selected-row
-     * branch and the expired-ticket dialog both need them.
+     * Only this constructor sets acitvity, guestSelectTimeView and eventDate. The expired-ticket
+     * dialog needs them; the selected-row branch writes the label only when one is given.
      */
     public EventRequestFormTimeAdapter(Activity activity, String eventDate, Context applicationContext, List<String> timeList, TextView guestSelectTimeView, OnItemClickListener onItemClickListener) {
         this.acitvity = activity;
@@ -73,9 +73,9 @@ public class EventRequestFormTimeAdapter extends RecyclerView.Adapter<EventReque
         // Any exception while binding is printed and swallowed, so one bad row does not stop the
         // list from drawing.
         try {
-            // Row 0 is ringed and reported to the listener every time it is bound, whatever
-            // selectedPos holds. This makes the first slot the default choice.
-            if (position == 0) {
+            // Until a slot is tapped, row 0 is ringed and reported to the listener. This makes the
+            // first slot the default choice.
+            if (position == 0 && selectedPos == RecyclerView.NO_POSITION) {
                 onItemClickListener.onClickTime(position, timeList.get(position));
                 holder.timeData.setSelected(true);
                 holder.timeData.setBackgroundResource(R.drawable.ring_with_marron_radius5);
@@ -87,8 +87,10 @@ public class EventRequestFormTimeAdapter extends RecyclerView.Adapter<EventReque
 
                     holder.timeData.setBackgroundResource(R.drawable.ring_with_marron_radius5);
                     // The selected row also writes its start time into the shared label outside
-                    // the list.
-                    guestSelectTimeView.setText("The Event starts at " + timeList.get(holder.getAdapterPosition()));
+                    // the list, when the screen gave one.
+                    if (guestSelectTimeView != null) {
+                        guestSelectTimeView.setText("The Event starts at " + timeList.get(holder.getAdapterPosition()));
+                    }
                     onItemClickListener.onClickTime(position, timeList.get(position));
                 } else {
                     holder.timeData.setSelected(false);

@@ -36,6 +36,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     TorviTo app;
     private Context mContext;
     BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse;
+    /** The row that the last successful delete took out, for restoreItem. */
+    private GetNotificationResponse removedItem;
 
     public NotificationListAdapter(Context context, BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse) {
         this.getNotificationResponse = getNotificationResponse;
@@ -104,7 +106,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                             // Removes by the position captured when the request started. Rows
                             // shifted by other removals in the meantime are not taken into
                             // account.
-                            getNotificationResponse.getPayload().remove(position);
+                            removedItem = getNotificationResponse.getPayload().remove(position);
                             notifyItemRemoved(position);
                         }
                     }
@@ -123,11 +125,11 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     }
 
     /**
-     * The parameter hides the field. The element already at position in the passed response is
-     * inserted again at that position. The adapter is notified of an insert in its own list.
+     * The parameter hides the field. The row that the last delete took out is inserted again at
+     * that position in the passed response. The adapter is notified of an insert in its own list.
      */
     public void restoreItem(BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse, int position) {
-        getNotificationResponse.getPayload().add(position, getNotificationResponse.getPayload().get(position));
+        getNotificationResponse.getPayload().add(position, removedItem);
         notifyItemInserted(position);
     }
 

@@ -19,6 +19,7 @@ import com.bumptech.glide.Glide;
 import in.torvito.app.ModelResponse.EventModelResponse.SimilarEvent;
 import in.torvito.app.R;
 import in.torvito.app.activity.EventDetailActivity;
+import in.torvito.app.classes.TorviToHelper;
 import in.torvito.app.classes.StringFunction;
 
 import java.util.ArrayList;
@@ -57,18 +58,17 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
 
             if (similarEvents != null && !similarEvents.isEmpty()) {
 
-                // A null price or discounted price throws on equals. The row is then left partly
-                // bound.
-                String price = similarEvents.get(position).getPrice();
-                String offerPrice = similarEvents.get(position).getDiscountedPrice();
-                // A non-empty discounted price is shown exactly as given, with no "INR" prefix.
-                if (!offerPrice.equals("")) {
-                    holder.priceRange.setText(offerPrice);
-                } else if (price.equals(offerPrice)) {
-                    holder.priceRange.setText(price);
-                }
-                else {
-                 holder.priceRange.setText(offerPrice);
+                // Prices read as in SimilarEventAdapter: FREE, or "INR " with the discount when
+                // there is one.
+                SimilarEvent data = similarEvents.get(position);
+                String price = data.getPrice() == null ? "" : data.getPrice();
+                String discountPrice = data.getDiscountedPrice() == null ? "" : data.getDiscountedPrice();
+                if (!data.getPaymentType().equals("P") || price.equals("") || Float.parseFloat(price) == 0) {
+                    holder.priceRange.setText("FREE");
+                } else if (discountPrice.equals("") || !(Float.parseFloat(discountPrice) > 0)) {
+                    holder.priceRange.setText("INR " + price);
+                } else {
+                    holder.priceRange.setText("INR " + discountPrice);
                 }
                 if (!similarEvents.get(position).getOffers().isEmpty() && !similarEvents.get(position).getOffers().contains("0")) {
                     holder.offerNumber.setText(new StringFunction().encryptOffer(similarEvents.get(position).getOffers()));
@@ -92,11 +92,7 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
                         .placeholder(R.drawable.ic_img_content)
                         .error(R.drawable.ic_img_content)
                         .into(holder.imageView);
-                holder.eventDate.setText(new StringFunction().encryptDate(similarEvents.get(position).getFromDate()));
-                // fromDate must have at least 8 characters. A shorter value throws
-                // StringIndexOutOfBoundsException, which the catch above swallows.
-                holder.eventMonth.setText(similarEvents.get(position).getFromDate().substring(5, 8));
-                holder.eventTime.setText(new StringFunction().encryptTime(similarEvents.get(position).getStartTime()));
+                TorviToHelper.setDateFormat(holder.eventDate, holder.eventMonth, holder.eventTime, data.getFromDate(), data.getStartTime());
                 // The tap flips the shared flag and this row's icon only. Nothing is sent or
                 // stored.
                 holder.layoutLike.setOnClickListener(v -> {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jsibbold.zoomage.ZoomageView;
 import com.squareup.picasso.Picasso;
@@ -299,8 +300,12 @@ public class TorviToHelper
             public void onSuccess(BaseModel<EventLikeModel> data)
             {
                 // The icon follows the status the server returns, not the previous icon. A failure
-                // leaves it unchanged, and a null payload throws here.
-                if(data.getPayload().getLikeStatus().equals("LIKE"))
+                // leaves it unchanged, and an answer without a payload shows its message.
+                if(data.getPayload() == null)
+                {
+                    Toast.makeText(likeImage.getContext(), data.getMessage(), Toast.LENGTH_SHORT).show();
+                }
+                else if(data.getPayload().getLikeStatus().equals("LIKE"))
                 {
                     likeImage.setImageResource(R.drawable.ic_favourite2);
                 }
