@@ -1,5 +1,7 @@
 package in.torvito.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -167,6 +170,16 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         return controller.get();
+    }
+
+    /** Sends a booking step without a session: the backend's refusal shows in the error dialog and nothing opens. */
+    protected static void assertRefused(Activity step, int send) {
+        ShadowDialog.reset();
+        click(step, send);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview) != null);
+        assertEquals("Please login to continue.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview)).getText().toString());
+        assertNull(nextStarted(step));
     }
 
     protected static Intent nextStarted(Activity activity) {

@@ -31,7 +31,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -311,15 +310,6 @@ public class EventBookingTest extends AppTestBase {
         ((TextView) links.findViewById(R.id.other_facebook_link)).setText("fb.com/sam");
         ((TextView) links.findViewById(R.id.other_instagram_link)).setText("instagram.com/sam");
         assertRefused(next(request, R.id.continue_btn, EventBookingByRequest2Activity.class), R.id.btn_continue);
-    }
-
-    private static void assertRefused(Activity step, int send) {
-        ShadowDialog.reset();
-        click(step, send);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview) != null);
-        assertEquals("Please login to continue.",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview)).getText().toString());
-        assertNull(nextStarted(step));
     }
 
     /** J34 checks: no guest, the maximum, and a buy and a free offer together. */

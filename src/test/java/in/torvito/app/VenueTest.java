@@ -336,11 +336,7 @@ public class VenueTest extends AppTestBase {
         row(guests.getWindow().getDecorView(), R.id.rv_month_guest, 0).performClick();
         click(guests, R.id.cv_before_cardview);
         VenueGuestListSummaryActivity summary = follow(guests, guests.findViewById(R.id.btn_guest_continue2), VenueGuestListSummaryActivity.class);
-        click(summary, R.id.btn_continue_confirm);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("Please login to continue.",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_error_textview)).getText().toString());
-        assertNull(nextStarted(summary));
+        assertRefused(summary, R.id.btn_continue_confirm);
 
         VenueBookingByRequestActivity entry = follow(page, overview.findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
         click(entry, R.id.continue_btn);

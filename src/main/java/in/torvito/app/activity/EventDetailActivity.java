@@ -464,28 +464,14 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                                 }
                             });
 
-                            if (eventDetailsResponse.getGuestAttending().size() > 0) {
+                            // One picture per guest the event has, up to the three places.
+                            ImageView[] guestImages = {guestImage1, guestImage2, guestImage3};
+                            for (int i = 0; i < guestImages.length && i < eventDetailsResponse.getGuestAttending().size(); i++) {
                                 Glide.with(getApplicationContext()).
-                                        load(eventDetailsResponse.getGuestAttending().get(0).getProfileImg()).
+                                        load(eventDetailsResponse.getGuestAttending().get(i).getProfileImg()).
                                         placeholder(R.drawable.placeholder).
                                         error(R.drawable.placeholder).
-                                        into(guestImage1);
-                            }
-
-                            if (eventDetailsResponse.getGuestAttending().size() > 1) {
-                                Glide.with(getApplicationContext()).
-                                        load(eventDetailsResponse.getGuestAttending().get(1).getProfileImg()).
-                                        placeholder(R.drawable.placeholder).
-                                        error(R.drawable.placeholder).
-                                        into(guestImage2);
-                            }
-
-                            if (eventDetailsResponse.getGuestAttending().size() > 2) {
-                                Glide.with(getApplicationContext()).
-                                        load(eventDetailsResponse.getGuestAttending().get(2).getProfileImg()).
-                                        placeholder(R.drawable.placeholder).
-                                        error(R.drawable.placeholder).
-                                        into(guestImage3);
+                                        into(guestImages[i]);
                             }
 
                             Glide.with(getApplicationContext()).
