@@ -17,8 +17,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 
 import in.torvito.app.activity.CategoryBasedVenueListActivity;
@@ -37,6 +46,8 @@ import in.torvito.app.fragments.EventsFragment;
 import in.torvito.app.fragments.ExploreFragment;
 import in.torvito.app.fragments.HomeFragment;
 import in.torvito.app.fragments.VenuesFragment;
+import in.torvito.app.retrofit.APIClient;
+import stubserver.StubBackend;
 
 /** J20-J28: search, likes, categories, this-week events, view-all lists and the explore tabs. */
 public class DiscoveryTest extends AppTestBase {
@@ -49,7 +60,7 @@ public class DiscoveryTest extends AppTestBase {
         waitFor(() -> {
             shown[0] = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             return shown[0] instanceof HomeFragment && shown[0].getView() != null
-                    && rows(shown[0].getView(), R.id.home_trending_event_rcv) > 0;
+                    && rows(shown[0].getView(), R.id.home_venue_rcv) > 0;
         });
         return shown[0].getView();
     }
@@ -292,13 +303,37 @@ public class DiscoveryTest extends AppTestBase {
         waitFor(() -> rows(tab, R.id.event_listing_rcv) == 10);
         settle();
         assertEquals(10, rows(tab, R.id.event_listing_rcv));
+        assertEquals(View.GONE, tab.findViewById(R.id.tv_no_data).getVisibility());
         NestedScrollView scroll = tab.findViewById(R.id.nsv_main);
-        scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
-        waitFor(() -> rows(tab, R.id.event_listing_rcv) == 24);
+        for (int loaded : new int[]{20, 24}) {
+            scroll.scrollTo(0, scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight());
+            waitFor(() -> rows(tab, R.id.event_listing_rcv) == loaded);
+        }
         row(tab, R.id.event_listing_rcv, 0).performClick();
         Intent detail = waitForStarted(home);
         assertEquals(EventDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("106", extra(detail, "EVENT_ID"));
+    }
+
+    /** J27: against a backend without events, the Events tab says, in sight, that nothing was found. */
+    @Test
+    public void eventsTabWithNoEventsSaysNothingWasFound() throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.add("events", new JsonArray());
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        StubBackend empty = StubBackend.start(file.toString());
+        System.setProperty(APIClient.API_URL_SETTING, empty.baseUrl());
+        try {
+            View tab = explorePage(0).getView();
+            View noData = tab.findViewById(R.id.tv_no_data);
+            waitFor(() -> noData.getVisibility() == View.VISIBLE && noData.getHeight() > 0);
+            assertEquals(0, rows(tab, R.id.event_listing_rcv));
+        } finally {
+            System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
+            empty.stop();
+        }
     }
 
     /** J28: the offer, news, blog and artist view-all links list their rows. */

@@ -290,7 +290,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
-    /** Without a token the guest list, normal table and entry request are refused: the message shows, no confirmation. */
+    /** Without a token the guest list, normal table, entry request and VIP table are refused: the message shows, no confirmation. */
     @Test
     public void refusedBookingsShowTheBackendsMessage() {
         EventDetailActivity page = openEvent("104");
@@ -310,6 +310,12 @@ public class EventBookingTest extends AppTestBase {
         ((TextView) links.findViewById(R.id.other_facebook_link)).setText("fb.com/sam");
         ((TextView) links.findViewById(R.id.other_instagram_link)).setText("instagram.com/sam");
         assertRefused(next(request, R.id.continue_btn, EventBookingByRequest2Activity.class), R.id.btn_continue);
+
+        EventVipTableBookingActivity vip = book(page, R.id.event_lay_viptable, EventVipTableBookingActivity.class);
+        waitFor(() -> rows(vip.getWindow().getDecorView(), R.id.rv_event_vip_select_table) == 3);
+        click(vip, R.id.vip_table_couple_add);
+        assertRefused(next(vip, R.id.btn_continue_event_vip_table, EventVipTableBooking2Activity.class),
+                R.id.btn_continue_event_vip_table2);
     }
 
     /** J34 checks: no guest, the maximum, and a buy and a free offer together. */

@@ -268,6 +268,7 @@ public class MyStuffTest extends AppTestBase {
         swipeLeft(rows, 0);
         waitFor(() -> "Notification deleted.".equals(latestToast()));
         assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("Notification deleted", text(screen.getWindow().getDecorView(), com.google.android.material.R.id.snackbar_text));
         View undo = screen.findViewById(com.google.android.material.R.id.snackbar_action);
         assertEquals("UNDO", ((TextView) undo).getText().toString());
         undo.performClick();
@@ -281,13 +282,13 @@ public class MyStuffTest extends AppTestBase {
     }
 
     @Test
-    public void clearAllDeletesTheNotificationsOnTheBackendOnly() throws Exception {
+    public void clearAllEmptiesTheListOnScreenAndOnTheBackend() throws Exception {
         signUpNewUser();
         bookGuestList("101");
         NotificationActivity screen = openNotifications(new Intent());
         click(screen, R.id.clear_all_notification);
         waitFor(() -> "All notifications deleted.".equals(latestToast()));
-        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.notification_rcv)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.notification_rcv)).getAdapter().getItemCount());
         RecyclerView reloaded = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
         assertEquals(0, reloaded.getAdapter().getItemCount());
         assertEquals("No notifications found", latestToast());

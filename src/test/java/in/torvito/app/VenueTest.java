@@ -359,5 +359,8 @@ public class VenueTest extends AppTestBase {
         assertEquals("Maximum Selection 5 ", latestToast());
         assertEquals("5 Kids ", text(pack.getWindow().getDecorView(), R.id.tv_guest_participant));
         assertNull(nextStarted(pack));
+        waitFor(() -> rows(pack.getWindow().getDecorView(), R.id.rv_package_list) == 3);
+        assertRefused(follow(pack, pack.findViewById(R.id.continue_btn), VenuePartyPackageRequestConfirmActivity.class),
+                R.id.btn_continue_venue_party_package2);
     }
 }

@@ -243,8 +243,8 @@ public class EventVipTableBooking2Activity extends BaseActivity implements View.
 
     /**
      * Sends the booking. Its arguments are positional and must keep the order of
-     * APIInterface.eventVipTableBooking. On success it opens ConfirmedActivity with the same
-     * voucher data.
+     * APIInterface.eventVipTableBooking. Only code 1 opens ConfirmedActivity with the same
+     * voucher data; a refusal shows the backend's message.
      */
     private void eventVipTableBooking(EventDetailsResponse eventDetailsResponse) {
         showProgressDialog();
@@ -258,6 +258,10 @@ public class EventVipTableBooking2Activity extends BaseActivity implements View.
                 dismissProgressDialog();
                 if (response.isSuccessful()) {
                     try {
+                        if (!response.body().getCode().equals(1)) {
+                            showErrorDialog(response.body().getMessage());
+                            return;
+                        }
                         Intent intent = new Intent(getApplicationContext(), ConfirmedActivity.class);
                         // The voucher lists go through a Bundle as Serializable. The putExtras
                         // call below merges the Bundle with the extras set directly on the intent.

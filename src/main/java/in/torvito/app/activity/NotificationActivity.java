@@ -149,7 +149,7 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
 
     /**
      * Clear-all sends a delete request to the server. On success it runs the installer check and
-     * toasts the server message, and the list on screen is not changed here.
+     * toasts the server message, and empties the list on screen.
      */
     @Override
     public void onClick(View view) {
@@ -165,6 +165,8 @@ public class NotificationActivity extends AppCompatActivity implements View.OnCl
                     try {
                         checkIfAppOnPlayStore();
                         Toast.makeText(getApplicationContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        adapter.getData().getPayload().clear();
+                        adapter.notifyDataSetChanged();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

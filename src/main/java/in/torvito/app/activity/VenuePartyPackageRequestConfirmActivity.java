@@ -72,9 +72,11 @@ public class VenuePartyPackageRequestConfirmActivity extends BaseActivity {
                         public void onSuccess(BaseModel<FinalEventBookResponse> data) {
                             dismissProgressDialog();
                             if (data != null) {
-                                // Only a positive id moves on to the processed screen. Otherwise
-                                // the user stays here with no message.
-                                if (data.getPayload().getId() > 0){
+                                // Only a positive id moves on to the processed screen. An answer
+                                // without a payload shows the backend's message.
+                                if (data.getPayload() == null) {
+                                    showErrorDialog(data.getMessage());
+                                } else if (data.getPayload().getId() > 0){
                                     generateTicket();
                                 }
                             }

@@ -177,6 +177,8 @@ public class EventsFragment extends BaseFragment implements View.OnClickListener
                                     rvEventListing.setVisibility(View.VISIBLE);
 
                                 }
+                                // With no event in the list at all, the page says nothing was found.
+                                tvNodata.setVisibility(eventListingAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 showErrorDialog(e.getMessage());
