@@ -333,6 +333,7 @@ public class DiscoveryTest extends AppTestBase {
         } finally {
             System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
             empty.stop();
+            Files.delete(file);
         }
     }
 
