@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -31,6 +32,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.List;
@@ -297,7 +299,13 @@ public class EventBookingTest extends AppTestBase {
         EventGuestListBookingActivity guests = book(page, R.id.guest_list_layout, EventGuestListBookingActivity.class);
         click(guests, R.id.guest_other_add);
         click(guests, R.id.cv_before_cardview);
-        assertRefused(next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class), R.id.btn_continue_confirm);
+        EventGuestListBooking2Activity second = next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class);
+        assertRefused(second, R.id.btn_continue_confirm);
+        Dialog first = ShadowDialog.getLatestDialog();
+        click(second, R.id.btn_continue_confirm);
+        waitFor(() -> ShadowDialog.getLatestDialog() != first);
+        first.findViewById(R.id.btn_ok).performClick();
+        assertFalse(first.isShowing());
 
         EventNormalTableBookingActivity table = book(page, R.id.event_lay_table, EventNormalTableBookingActivity.class);
         click(table, R.id.normal_table_female_add);

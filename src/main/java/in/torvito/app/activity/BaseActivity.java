@@ -87,7 +87,7 @@ Common Function...
         app.user.authToken = "";
         app.user.update(this);
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
     }
@@ -97,9 +97,10 @@ Common Function...
      * */
 
     public void showErrorDialog(String message) {
-        // The dialog is kept in a field so the OK listener can close it. It is not cancelable, so
-        // only OK dismisses it.
+        // The dialog is kept in a field and the OK listener closes its own instance. It is not
+        // cancelable, so only OK dismisses it.
         dialog = new Dialog(this);
+        final Dialog shownDialog = dialog;
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom_error_dialog);
         // The transparent window lets the custom layout's own background show.
@@ -108,7 +109,7 @@ Common Function...
         textView.setText(message);
         Button button = dialog.findViewById(R.id.btn_ok);
         button.setOnClickListener(v -> {
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
         dialog.show();
     }
