@@ -168,8 +168,7 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
             eventStartTime=getIntent().getStringExtra("EVENT_TIME");
             finalAmount = getIntent().getStringExtra("FINAL_AMOUNT") == null ? "" : getIntent().getStringExtra("FINAL_AMOUNT");
             tvPaidAmount.setText(finalAmount);
-            // The QR is drawn only if storage permission is already held. Otherwise permission is
-            // requested, and the grant draws it.
+            // The QR is always drawn. Storage permission is requested here if it is not yet held.
             generateQRCode();
             bookingType=getIntent().getStringExtra("BOOKING_TYPE");
 
@@ -390,7 +389,10 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void generateQRCode() {
-        if (AndroidPermissionCheck.hasPermission(ConfirmedActivity.this, permission)) {
+        if (!AndroidPermissionCheck.hasPermission(ConfirmedActivity.this, permission)) {
+            AndroidPermissionCheck.requestPermissions(ConfirmedActivity.this, permission, 101);
+        }
+        {
             WindowManager manager = (WindowManager) getSystemService(WINDOW_SERVICE);
             Display display = manager.getDefaultDisplay();
             Point point = new Point();
@@ -421,8 +423,6 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
             } catch (Exception e) {
                 Log.e("ERROR", e.toString());
             }
-        } else {
-            AndroidPermissionCheck.requestPermissions(ConfirmedActivity.this, permission, 101);
         }
     }
 
@@ -434,18 +434,21 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
         // because a zero width or height makes createBitmap throw.
         final Bitmap bitmap =getBitmapFromView(getWindow().findViewById(R.id.ll_confirmed_layout));
         Date now = new Date();
-        DateFormat.format("yyyy-MM-dd_hh:mm:ss", now);
+        CharSequence fileName = DateFormat.format("yyyy-MM-dd_hh-mm-ss", now);
 
         try {
-            // The file name is Date.toString() of now, with one-second resolution. Two captures
+            // The file name is now formatted to the second, with no spaces or colons. Two captures
             // within the same second write to the same file.
-            String mPath = Environment.getExternalStorageDirectory().toString() + "/" + now + ".jpg";
+            String mPath = Environment.getExternalStorageDirectory().toString() + "/" + fileName + ".jpg";
             File file = new File(mPath);
             FileOutputStream outputStream = new FileOutputStream(file);
             // At quality 100 the full-size bitmap is written as JPEG to external storage.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             if(setDownload) {
                 showToast("Ticket saved successfully in gallery");
             }
@@ -455,6 +458,7 @@ public class ConfirmedActivity extends BaseActivity implements View.OnClickListe
 
         } catch (Throwable t) {
             t.printStackTrace();
+            showToast("Unable to save ticket");
         }
 
     }
