@@ -117,11 +117,11 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
                 BaseModel<MyProfileResponse> stateResponseBaseModel = response.body();
                 if (response.isSuccessful()) {
                     // An exception in setUserDetails stops filling at that field; fields set
-                    // before it keep their values and nothing is shown to the user.
+                    // before it keep their values and a toast tells the user.
                     try {
                         setUserDetails(stateResponseBaseModel);
                     } catch (Exception e) {
-
+                        Toast.makeText(app, "Unable to load profile", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -140,9 +140,9 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
                 .into(profile_image);
         // Maps the server code to the labels the popup uses: "M" to Male, "F" to Female, any other
         // value to Other. The save path maps these labels back.
-        if (responseBaseModel.getPayload().getGender().equals("M")) {
+        if ("M".equals(responseBaseModel.getPayload().getGender())) {
             tv_gender.setText("Male");
-        } else if (responseBaseModel.getPayload().getGender().equals("F")) {
+        } else if ("F".equals(responseBaseModel.getPayload().getGender())) {
             tv_gender.setText("Female");
         } else {
             tv_gender.setText("Other");
@@ -242,9 +242,6 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
                         anniversary = year + "-" + month + "-" + date;
                     }
                 }, ayear, amonth, adate);
-                // Only today or later can be chosen. Subtracting one second keeps today's date at
-                // or after the minimum, so the initial date stays selectable.
-                datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
                 datePickerDialog.show();
             }
         });
@@ -406,6 +403,10 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onResponse(Call<BaseModel<MyProfileResponse>> call, Response<BaseModel<MyProfileResponse>> response) {
                 progressDialog.dismiss();
+                if (response.body() == null) {
+                    Toast.makeText(app, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // A code of 1 marks success and copies the returned profile into app.user. The
                 // message is shown and the screen closes whatever the code is.
                 if (response.body().getCode() == 1) {
@@ -494,6 +495,10 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
             @Override
             public void onResponse(Call<BaseModel<MyProfileResponse>> call, Response<BaseModel<MyProfileResponse>> response) {
                 Log.e("TAG", "onResponse: ");
+                if (response.body() == null) {
+                    Toast.makeText(app, response.message(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Same handling as the image upload: code 1 updates app.user, and the message and
                 // close happen for any code.
                 if (response.body().getCode() == 1) {
