@@ -235,10 +235,15 @@ public class SocialSignInTest extends AppTestBase {
         EnterOtpVerificationActivity otp = start(EnterOtpVerificationActivity.class, otpIntent);
         ((EditText) ((OtpTextView) otp.findViewById(R.id.user_otp)).getChildAt(0)).setText("0000");
         click(otp, R.id.bt_otp_forgotpss_continue);
+        waitFor(() -> "Invalid OTP.".equals(latestToast()));
+        assertNull(nextScreen());
+        ((EditText) ((OtpTextView) otp.findViewById(R.id.user_otp)).getChildAt(0)).setText(otpIntent.getStringExtra("user_otp"));
+        click(otp, R.id.bt_otp_forgotpss_continue);
         waitForScreen(HomeActivity.class);
         assertEquals("OTP verified successfully.", latestToast());
-        assertFalse(app().user.isUserLogin);
+        assertSession(email, "Neha");
 
+        forgetSession();
         signInWithFacebook();
         waitForScreen(HomeActivity.class);
         assertSession(email, "Neha");

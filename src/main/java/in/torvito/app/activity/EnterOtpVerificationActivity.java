@@ -44,7 +44,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
         // screen and the ones below it in the task.
         if(app.user.isUserLogin) {
             Intent intent = new Intent(this, HomeActivity.class);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finishAffinity();
         }
@@ -57,7 +57,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
         // Without extras, send_otp, user_phone and API_TYPE all stay null.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            // send_otp is read only by the OTP_FAILED branch, which sends it in place of the typed
+            // send_otp is kept from the previous screen; no branch sends it in place of the typed
             // code.
             send_otp = getIntent().getStringExtra("user_otp");
             user_phone = getIntent().getStringExtra("mobile_number");
@@ -81,8 +81,8 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
 
 
-        // user_otp is set only once every box is filled. LOGIN_TYPE and FORGET_PASSWORD send this
-        // value, not getOTP().
+        // user_otp is set only once every box is filled. Every branch sends getOTP(), not this
+        // value.
         userOTP.setOtpListener(new OTPListener() {
             @Override
             public void onInteractionListener() {
@@ -145,6 +145,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
             @Override
             public void onFailure(Call<BaseModel<ResendOtpResponse>> call, Throwable t) {
+                Toast.makeText(EnterOtpVerificationActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
 
@@ -172,7 +173,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
             progressBar.show();
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-            Call<BaseModel<OtpVerifyResponse>> resp = apiInterface.verifyOtpSignup(user_phone, user_otp, "A", app.user.deviceToken, "APP_CUSTOMER");
+            Call<BaseModel<OtpVerifyResponse>> resp = apiInterface.verifyOtpSignup(user_phone, userOTP.getOTP(), "A", app.user.deviceToken, "APP_CUSTOMER");
             resp.enqueue(new Callback<BaseModel<OtpVerifyResponse>>() {
                 @Override
                 public void onResponse(Call<BaseModel<OtpVerifyResponse>> call, Response<BaseModel<OtpVerifyResponse>> response) {
@@ -216,7 +217,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
             progressBar.show();
             APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-            Call<BaseModel<ForgotPasswordOtpViaPhoneVerifiedResponse>> resp = apiInterface.forgotPasswordOtpVerified(user_phone,"APP_CUSTOMER",user_otp);
+            Call<BaseModel<ForgotPasswordOtpViaPhoneVerifiedResponse>> resp = apiInterface.forgotPasswordOtpVerified(user_phone,"APP_CUSTOMER",userOTP.getOTP());
             resp.enqueue(new Callback<BaseModel<ForgotPasswordOtpViaPhoneVerifiedResponse>>() {
                 @Override
                 public void onResponse(Call<BaseModel<ForgotPasswordOtpViaPhoneVerifiedResponse>> call, Response<BaseModel<ForgotPasswordOtpViaPhoneVerifiedResponse>> response) {
@@ -253,22 +254,31 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
         } else if("OTP_FAILED".equals(API_TYPE)) {
 
-            // Any 2xx reply opens Home; the body code is not checked. This branch shows no
+            // Home opens only on code 1, after the session is saved. This branch shows no
             // progress dialog.
-            APIClient.getClient().create(APIInterface.class).reSendVerifyOtp(user_phone, send_otp, "APP_CUSTOMER").enqueue(new Callback<BaseModel<ResendOtpVerifiedResponse>>() {
+            APIClient.getClient().create(APIInterface.class).reSendVerifyOtp(user_phone, userOTP.getOTP(), "APP_CUSTOMER").enqueue(new Callback<BaseModel<ResendOtpVerifiedResponse>>() {
                 @Override
                 public void onResponse(Call<BaseModel<ResendOtpVerifiedResponse>> call, Response<BaseModel<ResendOtpVerifiedResponse>> response) {
                     if(response.isSuccessful()) {
-                        // The string concatenation turns a null message into the text "null".
-                        Toast.makeText(EnterOtpVerificationActivity.this, "" + response.body().getMessage(), Toast.LENGTH_LONG).show();
-                        startActivity(new Intent(EnterOtpVerificationActivity.this, HomeActivity.class));
-                        finish();
+                        try {
+                            if(response.body().getCode().equals(1)) {
+                                updateUserDetails2(response.body());
+                                // The string concatenation turns a null message into the text "null".
+                                Toast.makeText(EnterOtpVerificationActivity.this, "" + response.body().getMessage(), Toast.LENGTH_LONG).show();
+                                startActivity(new Intent(EnterOtpVerificationActivity.this, HomeActivity.class));
+                                finish();
+                            } else {
+                                showToast(response.body().getMessage());
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseModel<ResendOtpVerifiedResponse>> call, Throwable t) {
-
+                    Toast.makeText(EnterOtpVerificationActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
 
@@ -301,7 +311,7 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
 
                 @Override
                 public void onFailure(Call<BaseModel<ResendOtpVerifiedResponse>> call, Throwable t) {
-
+                    Toast.makeText(EnterOtpVerificationActivity.this, t.getMessage(), Toast.LENGTH_LONG).show();
                 }
             });
         }
