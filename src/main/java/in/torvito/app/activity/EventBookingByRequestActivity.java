@@ -315,7 +315,7 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
         // Runs after every add or remove tap. Whenever at least one male and one female are
         // counted, one of each is merged into a couple. Only one pair is merged per call. Example:
         // with 1 male and 0 female, adding a female gives 0 male, 0 female and 1 couple.
-        if (maleCount > 0 && femaleCount > 0) {
+        if (maleCount > 0 && femaleCount > 0 && coupleNo < 5) {
             // one male and one female guest are combined into a couple
             coupleNo = coupleNo + 1;
             maleNo = maleNo - 1;
