@@ -103,6 +103,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
     int dotCount;
     int currentPage = 0;
     int NUM_PAGES = 0;
+    Timer swipeTimer;
     RadioButton radioButton1;
     String[] permission = new String[]{
             Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -258,6 +259,10 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
         call.enqueue(new Callback<BaseModel<List<VoucherCouponModel>>>() {
             @Override
             public void onResponse(Call<BaseModel<List<VoucherCouponModel>>> call, Response<BaseModel<List<VoucherCouponModel>>> response) {
+                if (response.body() == null) {
+                    showToast("getVoucherData : " + response.message());
+                    return;
+                }
                 if (response.body().getCode() == 1) {
 
                     if (response.body().getPayload().size() > 0) {
@@ -445,10 +450,11 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
                             // Html.FROM_HTML_MODE_COMPACT and the two-argument fromHtml exist only
                             // from API 24 (N). Older devices use the single-argument form.
+                            String termsText = eventDetailsResponse.getTermsAndConditions() != null ? eventDetailsResponse.getTermsAndConditions() : "";
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                eventTermCondition.setText(Html.fromHtml(eventDetailsResponse.getTermsAndConditions(), Html.FROM_HTML_MODE_COMPACT));
+                                eventTermCondition.setText(Html.fromHtml(termsText, Html.FROM_HTML_MODE_COMPACT));
                             } else {
-                                eventTermCondition.setText(Html.fromHtml(eventDetailsResponse.getTermsAndConditions()));
+                                eventTermCondition.setText(Html.fromHtml(termsText));
                             }
 
                             tvReadMore.setOnClickListener(view -> {
@@ -466,7 +472,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
                             // One picture per guest the event has, up to the three places.
                             ImageView[] guestImages = {guestImage1, guestImage2, guestImage3};
-                            for (int i = 0; i < guestImages.length && i < eventDetailsResponse.getGuestAttending().size(); i++) {
+                            for (int i = 0; eventDetailsResponse.getGuestAttending() != null && i < guestImages.length && i < eventDetailsResponse.getGuestAttending().size(); i++) {
                                 Glide.with(getApplicationContext()).
                                         load(eventDetailsResponse.getGuestAttending().get(i).getProfileImg()).
                                         placeholder(R.drawable.placeholder).
@@ -544,7 +550,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                                 }
                             }
 
-                            if (eventDetailsResponse.getEventOrganisers() != null) {
+                            if (eventDetailsResponse.getEventOrganisers() != null && eventDetailsResponse.getEventOrganisers().size() > 0) {
                                 Glide.with(getApplicationContext()).
                                         load(eventDetailsResponse.getEventOrganisers().get(0).getProfileImg()).
                                         placeholder(R.drawable.placeholder).
@@ -570,7 +576,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                             // The match is exact and case-sensitive. "TRUE" shows the RSVP entry
                             // and hides tickets; any other value shows tickets and hides RSVP.
                             // Exactly one of the two is visible after binding.
-                            if (eventDetailsResponse.getNonBooking().equals("TRUE")) {
+                            if ("TRUE".equals(eventDetailsResponse.getNonBooking())) {
                                 findViewById(R.id.event_rsvp).setVisibility(View.VISIBLE);
                                 findViewById(R.id.event_lay_ticket).setVisibility(View.GONE);
                             } else {
@@ -608,6 +614,14 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
     }
 
 
@@ -670,7 +684,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
             viewPagerEventDetail.setCurrentItem(currentPage++, true);
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         // The first advance comes 2000 ms after setup, then one every 2000 ms after that.
         swipeTimer.schedule(new TimerTask() {
             @Override
@@ -699,19 +713,22 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
         FileOutputStream fOut;
         Date date = new Date();
-        DateFormat.format("yyyy-MM-dd_hh:mm:ss", date);
+        CharSequence fileName = DateFormat.format("yyyy-MM-dd_hh-mm-ss", date);
 
         try {
             String path = Environment.getExternalStorageDirectory()
                     .toString()
-                    + "/" + date + ".jpg";
+                    + "/" + fileName + ".jpg";
             File imageFile = new File(path);
 
             fOut = new FileOutputStream(imageFile);
             // Quality 100 keeps JPEG compression loss to a minimum at the cost of file size.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             if (download) {
                 showToast("Ticket saved successfully in gallery");
             }
@@ -720,6 +737,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            showToast("Unable to save screenshot");
         }
     }
 
