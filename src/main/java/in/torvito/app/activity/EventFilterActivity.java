@@ -66,12 +66,6 @@ public class EventFilterActivity extends AppCompatActivity {
         locationData.add("Ghaziabad");
         locationData.add("Nehru Place");
         locationData.add("Karol Bagh");
-        locationData.add("Ghaziabad");
-        locationData.add("Nehru Place");
-        locationData.add("Karol Bagh");
-        locationData.add("Ghaziabad");
-        locationData.add("Nehru Place");
-        locationData.add("Karol Bagh");
 
         containerCategory = findViewById(R.id.flexbox_layout);
         categoryData.add("Food");
