@@ -274,6 +274,9 @@ public class EventBookingTest extends AppTestBase {
         click(guests, R.id.cv_before_cardview);
         EventGuestListBooking2Activity second = next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class);
         assertEquals("Before 21:00 PM", text(second, R.id.tv_selected_time));
+        row(second, R.id.rv_promo_code, 0).findViewById(R.id.rb_promo_code).performClick();
+        row(second, R.id.rv_promo_code, 0);
+        assertEquals("1190.0", text(second, R.id.tv_total_amount));
 
         ConfirmedActivity done = confirm(second, R.id.btn_continue_confirm);
         assertEquals("2 Guests", text(done, R.id.tv_table_type));

@@ -103,6 +103,7 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
         }
         if (!getIntent().getExtras().isEmpty()){
             totalAmount = getIntent().getStringExtra("TOTAL_AMOUNT");
+            finalAmount = totalAmount;
             totalGuestPrice = getIntent().getStringExtra("TOTAL_GUEST_PRICE");
             tvVoucherAmount.setText(voucherAmount);
             // GST and service charge are fixed here rather than read from the intent, and they are
@@ -128,6 +129,7 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
             freeVoucherAmount=0;
             promoVoucherAmount=0;
             promoVoucherTitle="";
+            setVoucherData();
         }
     }
 
@@ -234,8 +236,8 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
 
     private void guestListBookingAPI(EventDetailsResponse eventDetailsResponse) {
         final APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
-        // Amounts are sent as strings, so a float of zero goes out as "0.0". finalAmount is
-        // assigned only in onSelectPromoOffer and stays null until a promo is applied.
+        // Amounts are sent as strings, so a float of zero goes out as "0.0". finalAmount starts
+        // as the total amount and is replaced in onSelectPromoOffer when a promo is applied.
         Call<BaseModel<FinalEventBookResponse>> call = apiInterface.eventGuestBooking(app.user.authToken,eventDetailsResponse.getId().toString(), "GUEST",select_date ,arrival_time
                 ,guests_couple,guests_male,guests_female,guests_others, OFFER_VOUCHER_CODE,FREE_VOUCHER_CODE,"",String.valueOf(offerVoucherAmount),gstCharge,serviceCharge,promoVoucherAmount+""
                 ,finalAmount,"");
@@ -318,9 +320,9 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
         edtPromoCode.setText(promoVoucherTitle);
         tvPromoTitle.setVisibility(View.VISIBLE);
         promoLayout.setVisibility(View.VISIBLE);
-        // The total is total_amount minus the promo amount: "1000" with a promo of 150 gives
+        // The total is totalAmount minus the promo amount: "1000" with a promo of 150 gives
         // "850.0".
-        finalAmount=String.valueOf(Float.parseFloat(total_amount)-promoVoucherAmount);
+        finalAmount=String.valueOf(Float.parseFloat(totalAmount)-promoVoucherAmount);
         tvTotalAmount.setText(finalAmount);
     }
 

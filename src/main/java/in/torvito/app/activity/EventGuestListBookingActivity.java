@@ -186,6 +186,7 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
         recyclerViewTime.setLayoutManager(linearLayoutManagerTime);
 
         if (eventDetailsResponse != null) {
+            amountCalculation();
             guestListCategories.setText(eventDetailsResponse.getCategoryName());
             guestListTitle.setText(eventDetailsResponse.getTitle());
             guestListLocation.setText(eventDetailsResponse.getLocationName());
