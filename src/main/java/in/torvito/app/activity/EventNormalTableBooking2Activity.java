@@ -162,7 +162,7 @@ public class EventNormalTableBooking2Activity extends BaseActivity implements Vi
                 finalAmount, "");
 
         // Only code 1 opens the confirmation screen; a refusal shows the backend's message. Error
-        // responses and failures are only logged.
+        // responses and failures show an error dialog.
         myCall.enqueue(new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
@@ -194,12 +194,15 @@ public class EventNormalTableBooking2Activity extends BaseActivity implements Vi
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    showErrorDialog("Unable to complete the booking. Please try again.");
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel> call, Throwable t) {
                 t.printStackTrace();
+                showErrorDialog("Unable to complete the booking. Please try again.");
             }
         });
     }
