@@ -204,6 +204,8 @@ public class EventBookingTest extends AppTestBase {
         assertEquals(2, rows(second.getWindow().getDecorView(), R.id.rv_promo_code_event_ticket2));
 
         ConfirmedActivity done = confirm(second, R.id.btn_continue_event_ticket2);
+        settle();
+        assertNull(shadowOf(second).getNextStartedActivity());
         assertEquals("TICKET", done.getIntent().getStringExtra("TYPE"));
         waitFor(() -> text(done, R.id.tv_table_type).equals("2 TICKET"));
         assertEquals("1 Couple+2 Guest", text(done, R.id.tv_guest_detail));

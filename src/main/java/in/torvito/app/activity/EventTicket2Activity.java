@@ -86,6 +86,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
     EventTicketAdapterRow eventTicketAdapterRow;
     String eventStartTime = "";
     RecyclerView rvTicketInfoRecyclerView;
+    int pendingBookings = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -255,7 +256,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
                 FREE_VOUCHER_CODE = freeOfferModelList.get(val).getCode();
                 selectedFreeVoucherList.add(voucherCouponModel);
             }
-            tvVoucherAmount.setText(String.valueOf(freeVoucherAmount));
+            tvVoucherAmount.setText(String.valueOf(offerVoucherAmount + freeVoucherAmount));
             guestListOfferAdapter.addItems(selectedFreeVoucherList);
         } else {
             freeLayout.setVisibility(View.GONE);
@@ -280,6 +281,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
             case R.id.btn_continue_event_ticket2:
                 if (isNetworkConnected()) {
                     float ticketAmount = 0;
+                    pendingBookings = ticketList.size();
                     for (int i = 0; i < ticketList.size(); i++) {
 
                         if (ticketList.get(i).getEntryType().equals("single")) {
@@ -379,7 +381,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
                 dismissProgressDialog();
-                if (response.body() != null) {
+                if (response.body() != null && --pendingBookings == 0) {
                     showToast(response.body().getMessage());
                     generateEventTicket();
                 }
