@@ -286,6 +286,8 @@ public class EventVipTableBooking2Activity extends BaseActivity implements View.
                         dismissProgressDialog();
                         showErrorDialog(e.getMessage());
                     }
+                } else {
+                    showErrorDialog(response.message());
                 }
             }
 
@@ -340,10 +342,12 @@ public class EventVipTableBooking2Activity extends BaseActivity implements View.
 
     /**
      * Loads the table at the given position from VIP_TABLE_MODEL and sets the name, id,
-     * description and the amounts used in the total. Any exception is only printed, so those
-     * fields keep their previous values.
+     * description and the amounts used in the total. The amounts are cleared first. Any exception
+     * is only printed, so the other fields keep their previous values.
      */
     public void setTableType(int vipTablePosition) {
+        tableAmount = 0;
+        tableTokenAmount = 0;
         try {
             Bundle bundle = getIntent().getExtras();
             if (bundle != null) {
