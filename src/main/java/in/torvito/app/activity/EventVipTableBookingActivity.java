@@ -138,6 +138,12 @@ public class EventVipTableBookingActivity extends BaseActivity implements View.O
 
         dates = new ArrayList<>();
 
+        offerVoucherAmount = 0;
+
+        freeVoucherAmount = 0;
+
+        totalAmount = null;
+
 
         // The event arrives as a JSON string and is parsed with Gson below. The voucher lists are
         // Serializable extras and are null when the caller did not put them.
@@ -376,6 +382,8 @@ public class EventVipTableBookingActivity extends BaseActivity implements View.O
                 guestListDiscountAdapter.clearItems();
 
                 freeVoucherHashmap.clear();
+
+                freeVoucherAmount = 0;
 
                 guestListDiscountAdapter.addItems(freeOfferModelList);
 
