@@ -65,9 +65,9 @@ public class FilterSelectionActivity extends BaseActivity {
             }
             @Override
             public void onFailure(String errorMessage) {
-                // Here the error is only logged, so neither the list nor the no-data text becomes
-                // visible.
+                // Here the error is logged and the no-data text is shown.
                 Log.e("TAG", "onSuccess: "+errorMessage );
+                tvNoData.setVisibility(View.VISIBLE);
             }
         });
     }
