@@ -87,7 +87,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             app = (TorviTo) getApplicationContext();
             if (app.user.isUserLogin) {
                 Intent intent = new Intent(MainActivity.this, HomeActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
                 finish();
 
@@ -145,6 +145,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     private void facebookProfileDetails(LoginResult loginResult) {
         GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(),
                 (JSONObject object, GraphResponse response) -> {
+                    if (object == null) {
+                        Toast.makeText(MainActivity.this, "Unable to fetch Facebook profile", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     try {
                         first_name = object.getString("first_name");
                         last_name = object.getString("last_name");
@@ -160,6 +164,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(MainActivity.this, "Unable to read Facebook profile details", Toast.LENGTH_LONG).show();
                     }
                 });
         Bundle parameters = new Bundle();
@@ -273,6 +278,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(MainActivity.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                     }
                 }
 
@@ -431,6 +437,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         apiImplementation(google_id, social_type, REGISTRATION_TYPE);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(MainActivity.this, "Something went wrong, please try again", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -438,6 +445,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             @Override
             public void onFailure(String error) {
                 Log.e("TAG", "onFailure: " + error);
+                Toast.makeText(MainActivity.this, error, Toast.LENGTH_LONG).show();
             }
         });
     }
