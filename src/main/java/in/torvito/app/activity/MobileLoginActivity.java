@@ -106,6 +106,9 @@ public class MobileLoginActivity extends BaseActivity implements View.OnClickLis
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            dismissProgressDialog();
+                            Toast.makeText(MobileLoginActivity.this, "" + response.code() + " " + response.message(), Toast.LENGTH_LONG).show();
                         }
                     }
 
@@ -145,6 +148,9 @@ public class MobileLoginActivity extends BaseActivity implements View.OnClickLis
                             } catch (Exception r) {
                                 r.printStackTrace();
                             }
+                        } else {
+                            dismissProgressDialog();
+                            Toast.makeText(MobileLoginActivity.this, "" + response.code() + " " + response.message(), Toast.LENGTH_LONG).show();
                         }
 
                     }
