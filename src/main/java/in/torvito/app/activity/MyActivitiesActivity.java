@@ -67,8 +67,9 @@ public class MyActivitiesActivity extends BaseActivity {
 
             @Override
             public void onFailure(String message) {
-                // A network failure is only logged, and the user sees no message.
+                // A network failure is logged and its message is shown to the user.
                 Log.e("TAG", "onFailure: "+message );
+                showToast(message);
             }
         });
 
