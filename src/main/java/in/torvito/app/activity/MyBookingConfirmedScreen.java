@@ -86,8 +86,8 @@ public class MyBookingConfirmedScreen extends BaseActivity {
             ticketAmount = (ticketBooking.getTotalAmount() != null && !ticketBooking.getTotalAmount().equals("")) ? Float.parseFloat(ticketBooking.getTotalAmount()) : 0;
             binding.tvPaidAmount.setText(String.valueOf(ticketAmount));
 
-            // First and last name are joined with no separator.
-            String fullName = app.user.firstName + app.user.lastName;
+            // First and last name are joined with a single space.
+            String fullName = app.user.firstName + " " + app.user.lastName;
             binding.userName.setText(fullName);
             binding.tvUserEmail.setText(app.user.email);
 
@@ -146,19 +146,21 @@ public class MyBookingConfirmedScreen extends BaseActivity {
         Bitmap bitmap = getBitmapFromView(getWindow().findViewById(R.id.ll_confirmed_layout));
 
         Date date = new Date();
-        DateFormat.format("yyyy-MM-dd_hh:mm:ss", date);
+        CharSequence formattedDate = DateFormat.format("yyyy-MM-dd_HH-mm-ss", date);
 
         try {
-            // The name comes from Date.toString(), so it contains spaces and colons, and two saves
-            // within the same second write to the same file.
-            String filepath = Environment.getExternalStorageDirectory().toString() + "/" + date + ".jpg";
+            // The name comes from the formatted date plus milliseconds, with no spaces or colons.
+            String filepath = Environment.getExternalStorageDirectory().toString() + "/" + formattedDate + "_" + (date.getTime() % 1000) + ".jpg";
             File fileForDownload = new File(filepath);
             FileOutputStream fos = null;
             fos = new FileOutputStream(fileForDownload);
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             if (isForDownload) {
                 showToast("Ticket saved successfully in gallery");
@@ -170,6 +172,7 @@ public class MyBookingConfirmedScreen extends BaseActivity {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            showToast("Unable to save ticket");
         }
     }
 
