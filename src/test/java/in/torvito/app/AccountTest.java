@@ -262,6 +262,8 @@ public class AccountTest extends AppTestBase {
         register("Mira", "Shah", taken, newPhone(), "pass1234", true);
         RegistrationActivity registration = start(RegistrationActivity.class,
                 new Intent().putExtra("REGISTRATION_TYPE", "NORMAL"));
+        assertNull(error(registration, R.id.et_fname));
+        click(registration, R.id.bt_reg_continue);
         assertEquals("Please enter your first name", error(registration, R.id.et_fname));
         type(registration, R.id.et_fname, "Kiran");
         click(registration, R.id.bt_reg_continue);

@@ -151,6 +151,8 @@ public class SocialSignInTest extends AppTestBase {
         assertEquals("Kumar", ((TextView) registration.findViewById(R.id.et_lname)).getText().toString());
         assertEquals(email, ((TextView) registration.findViewById(R.id.et_reg_email)).getText().toString());
         assertFalse(registration.findViewById(R.id.et_reg_email).isEnabled());
+        assertNull(error(registration, R.id.et_reg_phone));
+        click(registration, R.id.bt_reg_continue);
         assertEquals("Please enter valid phone number", error(registration, R.id.et_reg_phone));
         type(registration, R.id.et_reg_phone, phone);
         click(registration, R.id.bt_reg_continue);
@@ -184,6 +186,7 @@ public class SocialSignInTest extends AppTestBase {
         assertEquals(email, signUp.getStringExtra("EMAIL"));
 
         RegistrationActivity registration = start(RegistrationActivity.class, signUp);
+        click(registration, R.id.bt_reg_continue);
         assertEquals("Please enter valid phone number", error(registration, R.id.et_reg_phone));
         type(registration, R.id.et_reg_phone, phone);
         click(registration, R.id.tv_gender);

@@ -92,7 +92,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
             last_name = getIntent().getStringExtra("LAST_NAME");
             user_email = getIntent().getStringExtra("EMAIL");
             google_id = getIntent().getStringExtra("GOOGLE_ID");
-            registerApi(REGISTRATION_TYPE);
+            email.setEnabled("NORMAL".equals(REGISTRATION_TYPE));
             lname.setText(last_name);
             fname.setText(first_name);
             email.setText(user_email);
@@ -170,7 +170,6 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 int mMonth = calendar.get(Calendar.MONTH);
                 int mYear = calendar.get(Calendar.YEAR);
 
-                calendar.set(Calendar.YEAR, mYear - 10);
 
                 DatePickerDialog datePickerDialog = new DatePickerDialog(RegistrationActivity.this,
                         android.R.style.Theme_DeviceDefault_Dialog,
@@ -261,6 +260,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(RegistrationActivity.this, "Registration failed, please try again", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -327,6 +328,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                             intent.putExtra("user_otp", response.body().getDevMessage().toString());
                             intent.putExtra("API_TYPE", API_TYPE);
                             startActivity(intent);
+                            finish();
                             Toast.makeText(RegistrationActivity.this, response.body().getDevMessage().toString(), Toast.LENGTH_LONG).show();
                         } else if (response.body().getCode().equals(2)) {
                             Toast.makeText(RegistrationActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
@@ -337,6 +339,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    Toast.makeText(RegistrationActivity.this, "Registration failed, please try again", Toast.LENGTH_LONG).show();
                 }
             }
 
@@ -420,6 +424,8 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                     } else {
                         showToast(response.body().getMessage());
                     }
+                } else {
+                    Toast.makeText(RegistrationActivity.this, "Registration failed, please try again", Toast.LENGTH_LONG).show();
                 }
             }
 
