@@ -338,6 +338,8 @@ public class AccountTest extends AppTestBase {
         Intent resetIntent = waitForStarted(otp);
         assertEquals(phone, resetIntent.getStringExtra("USER_PHONE"));
         ResetPasswordActivity reset = start(ResetPasswordActivity.class, resetIntent);
+        assertNull(error(reset, R.id.et_new_password));
+        click(reset, R.id.btn_continue_reset_password);
         assertEquals("Please Enter New Password", error(reset, R.id.et_new_password));
         type(reset, R.id.et_new_password, "new-pass");
         click(reset, R.id.btn_continue_reset_password);

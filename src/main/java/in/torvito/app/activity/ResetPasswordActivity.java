@@ -33,7 +33,6 @@ String  password=" ",confirm_password=" ";
 
         if (!getIntent().getExtras().isEmpty()) {
             user_phone = getIntent().getStringExtra("USER_PHONE");
-            resetPasswordAPI(user_phone);
         }
     }
 
@@ -69,6 +68,8 @@ String  password=" ",confirm_password=" ";
                     Toast.makeText(ResetPasswordActivity.this,response.body().getMessage(),Toast.LENGTH_SHORT).show();
                     Intent intent=new Intent(ResetPasswordActivity.this,EmailLoginActivity.class);
                     startActivity(intent);
+                } else {
+                    Toast.makeText(ResetPasswordActivity.this,"Unable to reset password, please try again",Toast.LENGTH_SHORT).show();
                 }
             }
 
