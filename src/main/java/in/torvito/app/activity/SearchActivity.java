@@ -71,6 +71,8 @@ public class SearchActivity extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         Log.e("TAG", "getSearchData: " + message);
+                        binding.tvNoData.setVisibility(View.VISIBLE);
+                        binding.searchItemlist.setVisibility(View.GONE);
                     }
                 });
     }
