@@ -205,7 +205,7 @@ public class MyStuffTest extends AppTestBase {
         assertEquals(TicketViewActivity.class.getName(), opened.getComponent().getClassName());
         TicketViewActivity ticket = start(TicketViewActivity.class, opened);
         assertEquals("Saturday Night Live DJ", ((TextView) ticket.findViewById(R.id.tv_event_name)).getText().toString());
-        assertEquals("MiraShah", ((TextView) ticket.findViewById(R.id.user_name)).getText().toString());
+        assertEquals("Mira Shah", ((TextView) ticket.findViewById(R.id.user_name)).getText().toString());
 
         click(ticket, R.id.iv_share_icon);
         assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},

@@ -67,8 +67,8 @@ public class TicketViewActivity extends BaseActivity {
         ticketAmount = ticketBooking.getTotalAmount() != null && !ticketBooking.getTotalAmount().equals("") ? Float.parseFloat(ticketBooking.getTotalAmount()) : 0;
 
         binding.tvPaidAmount.setText(String.valueOf(ticketAmount));
-        // The names are joined with no separator: first "A" and last "B" give "AB".
-        String name = app.user.firstName + app.user.lastName;
+        // The names are joined with a single space: first "A" and last "B" give "A B".
+        String name = app.user.firstName + " " + app.user.lastName;
         binding.userName.setText(name);
         binding.tvUserEmail.setText(app.user.email);
         binding.tvEventName.setText(title);
@@ -112,10 +112,10 @@ public class TicketViewActivity extends BaseActivity {
         Bitmap b = getBitmapFromView(v);
         // To find today's date//
         Date date = new Date();
-        DateFormat.format("yyyy-MM-dd", date);
+        CharSequence dateText = DateFormat.format("yyyy-MM-dd_HH-mm-ss", date);
 
         // file path
-        file_path.append(Environment.getExternalStorageDirectory().toString() + "/" + date + ".jpg");
+        file_path.append(Environment.getExternalStorageDirectory().toString() + "/" + dateText + ".jpg");
 
         try {
             // The file is written to the external storage root, which is why the storage
@@ -125,21 +125,25 @@ public class TicketViewActivity extends BaseActivity {
 
             // 100 is the maximum JPEG quality. The stream is flushed and closed before sharing, so
             // the receiver reads a complete file.
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
-            fOut.flush();
-            fOut.close();
+            try {
+                b.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.flush();
+            } finally {
+                fOut.close();
+            }
             //to share the screenshots
             if (isDownload) {
                 showToast("Ticket saved successfully in gallery");
             }
-            // Sharing happens only after a successful write. Any failure is caught as Throwable
-            // and only printed, so the user sees nothing.
+            // Sharing happens only after a successful write. Any failure is caught as Throwable,
+            // printed and shown to the user.
             if (isShare) {
                 sendScreenshotToOtherApps(file);
             }
 
         } catch (Throwable error) {
             error.printStackTrace();
+            showToast("Unable to save ticket");
         }
     }
 
