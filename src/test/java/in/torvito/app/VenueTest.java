@@ -234,6 +234,7 @@ public class VenueTest extends AppTestBase {
         VenueDetailsActivity page = openVenue("4");
         VenueBookingByRequestActivity form = follow(page, overview(page).getView().findViewById(R.id.rl_request_entry), VenueBookingByRequestActivity.class);
         View screen = form.getWindow().getDecorView();
+        assertEquals(91, rows(screen, R.id.rv_month));
         row(screen, R.id.rv_month, 0).performClick();
         click(form, R.id.event_request_male_add);
         click(form, R.id.event_request_couple_add);

@@ -180,8 +180,8 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
             TorviToHelper.setDateFormat(eventListDate, eventListMonth, eventListTime, venueDetailModelResponse.getLoc_from_date(), venueDetailModelResponse.getLoc_start_time());
             String fromDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_from_date());
             String toDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_to_date());
-            // The date list is built with the from-date as both of its bounds.
-            List<Date> myList = new StringFunction().getDates(fromDate, fromDate);
+            // The date list runs from the from-date to the to-date.
+            List<Date> myList = new StringFunction().getDates(fromDate, toDate);
             EventRequestFormMonthAdapter eventRequestFormMonthAdapter1 = new EventRequestFormMonthAdapter(getApplicationContext(), myList, evenListDayAndMonthView,VenueBookingByRequestActivity.this);
             recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter1);
 
@@ -289,15 +289,14 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
      * Runs after every add or remove tap, even when the count did not change. The mNo and fNo
      * arguments are the current field values, but the pairing step below changes the fields
      * directly. Only one pair is formed per call. Each tap moves a count by one, so after this
-     * returns maleNo and femaleNo are never both above zero. Example: 1 male and 0 female; adding
+     * returns maleNo and femaleNo are never both above zero unless coupleNo is already 5. Example: 1 male and 0 female; adding
      * a female gives 1 and 1, which becomes 1 couple, 0 male and 0 female, and the label reads "1
      * Couple".
      */
     private void updateGuest(int mNo, int fNo, int oNo, int cNo, String title) {
         // A male and a female guest together are counted as one couple
-        if (mNo > 0 && fNo > 0) {
-            // The pairing adds a couple without the limit of 5 that onClick checks, so coupleNo
-            // can reach 6 through pairing alone.
+        if (mNo > 0 && fNo > 0 && coupleNo < 5) {
+            // Pairing stops once coupleNo reaches the limit of 5 that onClick checks.
             coupleNo++;
             maleNo--;
             femaleNo--;
@@ -458,10 +457,11 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
     /**
      * Checks each group's social details in male, female, couple, others order. The first group
      * with a missing entry shows a toast and stops, so later groups are not checked. A group with
-     * no rows is skipped, and its details field keeps whatever it held before. A couple adds one
+     * no rows is skipped, and its details field stays null. A couple adds one
      * row to the male and to the female list.
      */
     private void continueToNextScreen() throws JSONException {
+        guestOtherDetails = guestFemaleDetails = guestMaleDetails = guestCoupleDetails = null;
         // The adapters return "F" or "I" when a Facebook or Instagram detail is missing
         if (maleNo + coupleNo > 0) {
             // A null adapter yields "", which passes the "F"/"I" checks and is sent on as empty
@@ -510,10 +510,14 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
         // Needs at least one guest in any group. With zero guests nothing is sent, and the summary
         // label is replaced by a prompt.
         if ((coupleNo + femaleNo + maleNo + otherNo) != 0) {
+            if (dayAndMonth == null || selectedTime == null) {
+                showToast("Please Select Date And Time");
+                return;
+            }
             Intent intent = new Intent(getApplicationContext(), VenueBookingByRequest2Activity.class);
             intent.putExtra("VENUE_MODEL", venueModel);
             // dayAndMonth and selectedTime stay null until the user taps a date or time in the
-            // lists, and they are sent as null if nothing was tapped.
+            // lists; the check above asks for both before anything is sent.
             intent.putExtra("DATE", dayAndMonth);
             intent.putExtra("TIME", selectedTime);
             intent.putExtra("TOTAL_GUEST", total_guest);
