@@ -196,8 +196,9 @@ public class VenuePartyPackageRequestActivity extends BaseActivity implements On
             APIServiceClass.getInstance().getPackageDetail(app.user.authToken, id, new ResultHandler<BaseModel<ArrayList<PackageDetailModel>>>() {
                 @Override
                 public void onSuccess(BaseModel<ArrayList<PackageDetailModel>> data) {
-                    // Only a null response is skipped; the payload is passed on as it is.
-                    if (data != null){
+                    // A null response, or one for a package that is no longer selected, is
+                    // skipped; otherwise the payload is passed on as it is.
+                    if (data != null && id.equals(selectedPackageId)){
                         setPackageDetailAdapter(data);
                     }
                 }
@@ -372,8 +373,9 @@ public class VenuePartyPackageRequestActivity extends BaseActivity implements On
 
     private void continueButton() {
 
-        // Time is checked before guests, so only the first missing item is reported.
-        if (selected_time.equals("")) showToast("Please Select Time");
+        // Date and time are checked before guests, so only the first missing item is reported.
+        if (selected_date == null) showToast("Please Select Date");
+        else if (selected_time.equals("")) showToast("Please Select Time");
         else if (binding.tvGuestParticipant.getText().toString().equals("")) showToast("Please select Guest");
         else {
             // The extra keys must match what VenuePartyPackageRequestConfirmActivity reads. The
