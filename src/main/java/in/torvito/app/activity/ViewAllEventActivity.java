@@ -45,6 +45,7 @@ public class ViewAllEventActivity extends BaseActivity {
      * request asks for page 1.
      */
     int currentPage = 0;
+    boolean isLoading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,10 +99,12 @@ public class ViewAllEventActivity extends BaseActivity {
         // The page number advances before the call, so a failed request does not retry the same
         // page on the next scroll.
         currentPage++;
+        isLoading = true;
         APIServiceClass.getInstance().getViewAllEvent(app.user.authToken,
                 String.valueOf(currentPage), String.valueOf(URLConstants.itemlimit), new ResultHandler<BaseModel<ArrayList<ViewAllModelResponse>>>() {
                     @Override
                     public void onSuccess(BaseModel<ArrayList<ViewAllModelResponse>> data) {
+                        isLoading = false;
                         if (data.getCode() == 1) {
 
                             // A short page is taken as the last one. For example, with a limit of
@@ -122,6 +125,7 @@ public class ViewAllEventActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        isLoading = false;
                         Log.e("TAG", "onFailure: " + message);
                     }
                 });
@@ -141,7 +145,7 @@ public class ViewAllEventActivity extends BaseActivity {
             int visibleItemCount = layoutManager.getChildCount();
             int totalItemCount = layoutManager.getItemCount();
             int pastVisibleItems = layoutManager.findFirstVisibleItemPosition();
-            if (!isLastPage) {
+            if (!isLastPage && !isLoading) {
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                     // Only trending and featured load more pages on scroll. Week events and the
                     // default listing keep what onResume fetched.
@@ -164,10 +168,12 @@ public class ViewAllEventActivity extends BaseActivity {
      */
     private void getAllFeaturedEvent() {
         currentPage++;
+        isLoading = true;
         APIServiceClass.getInstance().getAllFeaturedEvent(app.user.authToken, String.valueOf(currentPage), String.valueOf(URLConstants.itemlimit),
                 new ResultHandler<BaseModel<ArrayList<ViewAllModelResponse>>>() {
                     @Override
                     public void onSuccess(BaseModel<ArrayList<ViewAllModelResponse>> data) {
+                        isLoading = false;
                         if (data.getCode() == 1) {
                             if (data.getPayload().size() < URLConstants.itemlimit)
                                 isLastPage = true;
@@ -183,6 +189,7 @@ public class ViewAllEventActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String message) {
+                        isLoading = false;
                         Log.e("TAG", "onFailure: " + message);
                     }
                 });
