@@ -51,6 +51,9 @@ public class ArtistListAdapter extends RecyclerView.Adapter<ArtistListAdapter.My
         String imageUrl = (list1.getImage() == null) ? "" : list1.getImage();
         if (!imageUrl.equals("")) {
             Picasso.get().load(imageUrl).into(holder.ivArtistImage);
+        } else {
+            Picasso.get().cancelRequest(holder.ivArtistImage);
+            holder.ivArtistImage.setImageResource(R.drawable.placeholder);
         }
     }
 
