@@ -51,7 +51,15 @@ public class CoupleFbAndInstaAdapter extends RecyclerView.Adapter<CoupleFbAndIns
         // The bound position is the map key. An entry appears on the first edit and is
         // overwritten, trimmed, on later ones. Clearing a field stores an empty string rather than
         // removing the entry.
-        holder.faceBook.addTextChangedListener(new TextWatcher() {
+        if (holder.faceBookWatcher != null) {
+            holder.faceBook.removeTextChangedListener(holder.faceBookWatcher);
+        }
+        if (holder.instagramWatcher != null) {
+            holder.instagram.removeTextChangedListener(holder.instagramWatcher);
+        }
+        holder.faceBook.setText(facebookMap.get(position));
+        holder.instagram.setText(instaMap.get(position));
+        holder.faceBookWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -70,8 +78,9 @@ public class CoupleFbAndInstaAdapter extends RecyclerView.Adapter<CoupleFbAndIns
                     facebookMap.put(position, s.toString().trim());
                 }
             }
-        });
-        holder.instagram.addTextChangedListener(new TextWatcher() {
+        };
+        holder.faceBook.addTextChangedListener(holder.faceBookWatcher);
+        holder.instagramWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,7 +99,8 @@ public class CoupleFbAndInstaAdapter extends RecyclerView.Adapter<CoupleFbAndIns
                     instaMap.put(position, s.toString().trim());
                 }
             }
-        });
+        };
+        holder.instagram.addTextChangedListener(holder.instagramWatcher);
     }
 
     @Override
@@ -101,6 +111,7 @@ public class CoupleFbAndInstaAdapter extends RecyclerView.Adapter<CoupleFbAndIns
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView coupleCount;
         EditText faceBook, instagram;
+        TextWatcher faceBookWatcher, instagramWatcher;
 
         public MyViewHolder(View itemView) {
             super(itemView);
