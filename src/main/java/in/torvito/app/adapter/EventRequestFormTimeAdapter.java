@@ -92,7 +92,7 @@ public class EventRequestFormTimeAdapter extends RecyclerView.Adapter<EventReque
                         guestSelectTimeView.setText("The Event starts at " + timeList.get(holder.getAdapterPosition()));
                     }
                     onItemClickListener.onClickTime(position, timeList.get(position));
-                } else {
+                } else if (!(position == 0 && selectedPos == RecyclerView.NO_POSITION)) {
                     holder.timeData.setSelected(false);
                     holder.timeData.setBackgroundResource(0);
                 }
