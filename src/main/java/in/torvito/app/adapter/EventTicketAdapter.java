@@ -21,6 +21,7 @@ import in.torvito.app.R;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -149,7 +150,8 @@ public class EventTicketAdapter extends RecyclerView.Adapter<EventTicketAdapter.
 
     /**
      * Compares today with the event date by day only. A future date leaves the card enabled. The
-     * same day calls calculateTime with true, and a past date calls it with false.
+     * same day calls calculateTime with true, and the day after calls it with false. A later date
+     * disables the card.
      */
     private void checkTicketTime(String endTime, CardView linearLayout) {
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
@@ -161,7 +163,16 @@ public class EventTicketAdapter extends RecyclerView.Adapter<EventTicketAdapter.
             Date eventDate = dateFormat.parse(this.eventDate);
             if (currentDate.compareTo(eventDate) > 0) {
                 System.out.println("current date occurs after event date");
-                calculateTime(endTime, linearLayout, false);
+                Calendar dayAfterEvent = Calendar.getInstance();
+                dayAfterEvent.setTime(eventDate);
+                dayAfterEvent.add(Calendar.DATE, 1);
+                if (currentDate.after(dayAfterEvent.getTime())) {
+                    linearLayout.setCardBackgroundColor(Color.TRANSPARENT);
+                    linearLayout.setBackgroundResource(R.drawable.card_view_blur_background);
+                    linearLayout.setEnabled(false);
+                } else {
+                    calculateTime(endTime, linearLayout, false);
+                }
             } else if (currentDate.compareTo(eventDate) < 0) {
                 System.out.println("current date occurs before event date");
             } else if (currentDate.compareTo(eventDate) == 0) {
@@ -188,6 +199,7 @@ public class EventTicketAdapter extends RecyclerView.Adapter<EventTicketAdapter.
             end = simpleDateFormat_second.parse(endTime);
         } catch (ParseException e) {
             e.printStackTrace();
+            return;
         }
         String endTimeConvert = simpleDateFormat_third.format(end);
         String currentTimeConvert = simpleDateFormat_third.format(new Date());
