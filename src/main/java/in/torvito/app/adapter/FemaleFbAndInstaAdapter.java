@@ -50,7 +50,16 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
          // The label is 1-based and has two spaces, so row 0 reads "Female  1".
          holder.femaleCount.setText("Female "+" "+(holder.getAdapterPosition()+1));
 
-         holder.faceBook.addTextChangedListener(new TextWatcher() {
+         if (holder.faceBookWatcher != null) {
+             holder.faceBook.removeTextChangedListener(holder.faceBookWatcher);
+         }
+         if (holder.instagramWatcher != null) {
+             holder.instagram.removeTextChangedListener(holder.instagramWatcher);
+         }
+         holder.faceBook.setText(facebookMap.get(position));
+         holder.instagram.setText(instaMap.get(position));
+
+         holder.faceBookWatcher = new TextWatcher() {
              @Override
              public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -63,10 +72,9 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
 
              @Override
              public void afterTextChanged(Editable s) {
-                 // An emptied field drops its entry, so getFemaleSocialArrayData treats that row
-                 // as missing. Whitespace-only text passes this check and is stored trimmed, as
-                 // "".
-                 if (s.toString().equals("")){
+                 // An empty or whitespace-only field drops its entry, so getFemaleSocialArrayData
+                 // treats that row as missing.
+                 if (s.toString().trim().equals("")){
                      facebookMap.remove(holder.getAdapterPosition());
                  }else if(facebookMap!=null&&facebookMap.containsKey(holder.getAdapterPosition())){
 
@@ -80,9 +88,10 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
                  }
              }
 
-         });
+         };
+         holder.faceBook.addTextChangedListener(holder.faceBookWatcher);
 
-        holder.instagram.addTextChangedListener(new TextWatcher() {
+        holder.instagramWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -95,7 +104,7 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.toString().equals("")){
+                if (s.toString().trim().equals("")){
                     instaMap.remove(holder.getAdapterPosition());
                 }else if(instaMap!=null&&instaMap.containsKey(holder.getAdapterPosition())){
 
@@ -106,7 +115,8 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
 
                 }
             }
-        });
+        };
+        holder.instagram.addTextChangedListener(holder.instagramWatcher);
     }
 
     @Override
@@ -119,6 +129,8 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
         EditText faceBook;
         EditText instagram;
         TextView femaleCount;
+        TextWatcher faceBookWatcher;
+        TextWatcher instagramWatcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
