@@ -58,6 +58,10 @@ public class GuestAttendingViewAllAdapter extends RecyclerView.Adapter<GuestAtte
         if(!imgUrl.equals("")) {
             Picasso.get().load(guestAttending.getProfileImg()).into(holder.ivUSerImageView);
         }
+        else {
+            Picasso.get().cancelRequest(holder.ivUSerImageView);
+            holder.ivUSerImageView.setImageResource(R.drawable.placeholder);
+        }
 
     }
 
