@@ -86,6 +86,11 @@ public class GuestListOfferAdapter extends RecyclerView.Adapter<GuestListOfferAd
         holder.tvVoucherExpiry.setText(model.getValidTill());
         holder.tvVoucherTiming.setText("");
 
+        holder.imgAdd.setEnabled(true);
+        holder.imgRemove.setEnabled(true);
+        Integer mapCount = itemCountMap.get(position);
+        holder.cardItemCount.setText(mapCount != null ? String.valueOf(mapCount) : "Add");
+
         // Check if offer is added to cart or not
         if (arrayList.get(position).getItemCount() > 0) {
             // A voucher whose model count is above zero shows that count and its total. Both
