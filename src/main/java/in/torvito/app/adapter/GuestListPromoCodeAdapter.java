@@ -24,8 +24,8 @@ import java.util.HashMap;
 public class GuestListPromoCodeAdapter extends RecyclerView.Adapter<GuestListPromoCodeAdapter.MyViewHolder> {
 
     /**
-     * -1 means nothing is selected. addItems does not reset this, so a new list keeps the same
-     * position selected.
+     * -1 means nothing is selected. addItems resets this, so a new list starts with nothing
+     * selected.
      */
     private int lastSelectedPosition = -1;
     Context mContext;
@@ -71,6 +71,8 @@ public class GuestListPromoCodeAdapter extends RecyclerView.Adapter<GuestListPro
     public void addItems(ArrayList<VoucherCouponModel> arrayList) {
         this.arrayList.clear();
         this.arrayList.addAll(arrayList);
+        lastSelectedPosition = -1;
+        promoMap.clear();
         notifyDataSetChanged();
     }
 
