@@ -48,7 +48,15 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
     public void onBindViewHolder(@NonNull MaleFbAndInstaAdapter.MyViewHolder holder, int position) {
         // The label is 1-based and has no space, so row 0 shows "Male1".
         holder.maleCount.setText("Male"+(holder.getAdapterPosition()+1));
-        holder.faceBook.addTextChangedListener(new TextWatcher() {
+        if (holder.faceBook.getTag() instanceof TextWatcher) {
+            holder.faceBook.removeTextChangedListener((TextWatcher) holder.faceBook.getTag());
+        }
+        if (holder.instagram.getTag() instanceof TextWatcher) {
+            holder.instagram.removeTextChangedListener((TextWatcher) holder.instagram.getTag());
+        }
+        holder.faceBook.setText(facebookMap.get(position));
+        holder.instagram.setText(instaMap.get(position));
+        TextWatcher facebookWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -61,9 +69,8 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
 
             @Override
             public void afterTextChanged(Editable s) {
-                    // Only an exactly empty field removes the entry. Whitespace alone is trimmed
-                    // and stored as "", so it still counts as filled in the size check.
-                    if (s.toString().equals("")){
+                    // An empty or whitespace-only field removes the entry.
+                    if (s.toString().trim().equals("")){
                         facebookMap.remove(holder.getAdapterPosition());
                     }else {
                         // Entries are keyed by the holder's current adapter position at the time
@@ -75,9 +82,11 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
                         }
                     }
             }
-        });
+        };
+        holder.faceBook.addTextChangedListener(facebookWatcher);
+        holder.faceBook.setTag(facebookWatcher);
 
-        holder.instagram.addTextChangedListener(new TextWatcher() {
+        TextWatcher instagramWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,7 +99,7 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Unlike the Facebook field, this check trims first, so a whitespace-only
+                // Like the Facebook field, this check trims first, so a whitespace-only
                 // Instagram field removes the entry.
                 if (s.toString().trim().equals("")){
                     instaMap.remove(holder.getAdapterPosition());
@@ -105,7 +114,9 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
 
             }
 
-        });
+        };
+        holder.instagram.addTextChangedListener(instagramWatcher);
+        holder.instagram.setTag(instagramWatcher);
 
     }
 
