@@ -47,9 +47,12 @@ public class MyActivitiesListAdapter extends RecyclerView.Adapter<MyActivitiesLi
         // A null image path is treated as empty.
         String imageProfile = myActivityResponse.getProfileImg() == null ? "":myActivityResponse.getProfileImg();
         // Picasso rejects an empty path, so a load is only started for a non-empty one. Otherwise
-        // the ImageView is left as it is.
+        // any pending load is cancelled and the placeholder is shown again.
         if (!imageProfile.equals("")){
             Picasso.get().load(imageProfile).into(holder.ivUserImageview);
+        } else {
+            Picasso.get().cancelRequest(holder.ivUserImageview);
+            holder.ivUserImageview.setImageResource(R.drawable.placeholder);
         }
     }
 
