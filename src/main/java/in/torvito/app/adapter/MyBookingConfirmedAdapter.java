@@ -41,6 +41,7 @@ public class MyBookingConfirmedAdapter extends RecyclerView.Adapter<MyBookingCon
         holder.tvTicketPrice.setText(myBookingList.getTotalAmount());
         // Only the ticket's end time is shown, under a "Last Entry Time" label.
         holder.tvTicketTime.setText("Last Entry Time: "+myBookingList.getTicketDetails().getEndTime());
+        holder.tvTotalGuest.setText("");
         // Any exception while building the guest text is printed and swallowed, such as a null
         // entry type or null guest counts. The row then keeps name, price and time.
         try {
@@ -63,7 +64,7 @@ public class MyBookingConfirmedAdapter extends RecyclerView.Adapter<MyBookingCon
                     stringBuilder.append(" Female,");
                 }
                 // Drops the trailing comma. If all three counts are empty, the builder stays empty
-                // and the guest text is not set for this bind.
+                // and the guest text stays empty for this bind.
                 if (stringBuilder.toString().endsWith(",")){
                     holder.tvTotalGuest.setText(stringBuilder.toString().substring(0,stringBuilder.toString().length()-1));
                 }
