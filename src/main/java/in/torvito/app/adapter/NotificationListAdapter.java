@@ -89,7 +89,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     private void deleteSingleNotificationAPI(int position) {
         // The id is read before the position check. An out-of-range position throws here and is
         // caught below, so no request is sent.
-        Integer id = getNotificationResponse.getPayload().get(position).getId();
+        final GetNotificationResponse item = getNotificationResponse.getPayload().get(position);
+        Integer id = item.getId();
         Log.e("id",""+id);
         try {
             if (position >= 0) {
@@ -103,11 +104,13 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                         if (response.isSuccessful()) {
 
                             Toast.makeText(mContext, response.body().getMessage(), Toast.LENGTH_SHORT).show();
-                            // Removes by the position captured when the request started. Rows
-                            // shifted by other removals in the meantime are not taken into
-                            // account.
-                            removedItem = getNotificationResponse.getPayload().remove(position);
-                            notifyItemRemoved(position);
+                            // Removes the requested row at its current position, which other
+                            // removals in the meantime may have shifted.
+                            int current = getNotificationResponse.getPayload().indexOf(item);
+                            if (current >= 0) {
+                                removedItem = getNotificationResponse.getPayload().remove(current);
+                                notifyItemRemoved(current);
+                            }
                         }
                     }
 
