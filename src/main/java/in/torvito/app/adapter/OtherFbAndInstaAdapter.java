@@ -47,7 +47,11 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
     public void onBindViewHolder(@NonNull OtherFbAndInstaAdapter.MyViewHolder holder, int position) {
         // "Other " plus " " gives two spaces, so row 0 shows "Other  1".
         holder.otherCount.setText("Other " + " " +(position+1));
-        holder.faceBook.addTextChangedListener(new TextWatcher() {
+        if (holder.faceBookWatcher != null) holder.faceBook.removeTextChangedListener(holder.faceBookWatcher);
+        if (holder.instagramWatcher != null) holder.instagram.removeTextChangedListener(holder.instagramWatcher);
+        holder.faceBook.setText(facebookMap.get(position));
+        holder.instagram.setText(instaMap.get(position));
+        holder.faceBookWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -68,9 +72,10 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
                     facebookMap.put(position,s.toString().trim());
                 }
             }
-        });
+        };
+        holder.faceBook.addTextChangedListener(holder.faceBookWatcher);
 
-        holder.instagram.addTextChangedListener(new TextWatcher() {
+        holder.instagramWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -89,7 +94,8 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
                     instaMap.put(position,s.toString().trim());
                 }
             }
-        });
+        };
+        holder.instagram.addTextChangedListener(holder.instagramWatcher);
     }
 
     @Override
@@ -103,6 +109,7 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
     public class MyViewHolder extends RecyclerView.ViewHolder {
         EditText faceBook,instagram;
         TextView otherCount;
+        TextWatcher faceBookWatcher, instagramWatcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -115,11 +122,11 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
     // Returns "F" or "I" when a facebook or instagram link is missing, otherwise a JSON array of the links
     public String getOthersSocialArrayData() throws JSONException {
         JSONArray maleSocialArray = new JSONArray();
-        // A size equal to otherNo means each field in every row has been edited at least once. The
-        // stored text may still be "".
-        if (otherNo != facebookMap.size()){
+        // A size equal to otherNo means each field in every row has been edited at least once. Stored
+        // text that is "" counts as missing.
+        if (otherNo != facebookMap.size() || facebookMap.containsValue("")){
             return "F";
-        }else if (otherNo != instaMap.size()){
+        }else if (otherNo != instaMap.size() || instaMap.containsValue("")){
             return "I";
         }else {
                 for (int i=0;i<otherNo;i++) {
