@@ -67,13 +67,13 @@ public class RecyclerViewEventListingAdapter extends RecyclerView.Adapter<Recycl
             holder.trendCategories.setText(viewAllEventResponse.getCategoryName());
 
             // Only payment type "P" can show a price; any other type shows FREE. A null payment
-            // type or price throws and falls into the catch below.
-            if(viewAllEventResponse.getPaymentType().equals("P")) {
+            // type shows FREE, and a null price counts as unset.
+            if("P".equals(viewAllEventResponse.getPaymentType())) {
                 String price="", discountedPrice="";
-                if (!viewAllEventResponse.getPrice().equals("") && !viewAllEventResponse.getPrice().equals("0")) {
+                if (viewAllEventResponse.getPrice() != null && !viewAllEventResponse.getPrice().equals("") && !viewAllEventResponse.getPrice().equals("0")) {
                     price = viewAllEventResponse.getPrice();
                 }
-                if (!viewAllEventResponse.getDiscountedPrice().equals("") && !viewAllEventResponse.getDiscountedPrice().equals("0")) {
+                if (viewAllEventResponse.getDiscountedPrice() != null && !viewAllEventResponse.getDiscountedPrice().equals("") && !viewAllEventResponse.getDiscountedPrice().equals("0")) {
                     discountedPrice = viewAllEventResponse.getDiscountedPrice();
                 }
                 // The discounted price wins over the price, and "" and "0" count as unset. For
@@ -107,11 +107,14 @@ public class RecyclerViewEventListingAdapter extends RecyclerView.Adapter<Recycl
                 holder.trendTorviToExclusive.setVisibility(View.GONE);
             }
 
-            // The last entry of the image list is shown. An empty list skips the load and leaves
-            // the image view unchanged.
+            // The last entry of the image list is shown. An empty list skips the load and shows
+            // the placeholder.
             int loadImg = myEventViewAllList.get(position).getImage().size();
             if (loadImg != 0) {
                 Glide.with(context).load(myEventViewAllList.get(position).getImage().get(loadImg - 1)).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(holder.trendImage);
+            } else {
+                Glide.with(context).clear(holder.trendImage);
+                holder.trendImage.setImageResource(R.drawable.placeholder);
             }
             // position is captured at bind time, so it is the index this row had when it was
             // bound.
@@ -128,7 +131,7 @@ public class RecyclerViewEventListingAdapter extends RecyclerView.Adapter<Recycl
             Log.e("TAG", "onBindViewHolder: getLike" +viewAllEventResponse.getLike());
             // Only the exact string "LIKE" shows the filled icon; any other value shows the empty
             // one.
-            if (viewAllEventResponse.getLike().equals("LIKE")) {
+            if ("LIKE".equals(viewAllEventResponse.getLike())) {
                 holder.imgLike.setImageResource(R.drawable.ic_favourite2);
             } else {
                 holder.imgLike.setImageResource(R.drawable.ic_fav);
