@@ -118,6 +118,8 @@ public class RecyclerViewFeaturedEventAdapter extends RecyclerView.Adapter<Recyc
         if (!Objects.equals(featuredEvent.getOffers(), "") && !Objects.equals(featuredEvent.getOffers(), "0")) {
             holder.offerNumber.setText(new StringFunction().encryptOffer(featuredEvent.getOffers()));
             holder.offerNumber.setVisibility(View.VISIBLE);
+        } else {
+            holder.offerNumber.setVisibility(View.GONE);
         }
         holder.eventTitle.setText(featuredEvent.getTitle());
         holder.locationNameOrCafeName.setText(featuredEvent.getLocationName());
@@ -132,9 +134,13 @@ public class RecyclerViewFeaturedEventAdapter extends RecyclerView.Adapter<Recyc
 
         // The last image of the event is used as its cover
         int len = featuredEvent.getImage().size();
-        // The guard avoids get(-1) on an empty image list. With three images, index 2 is loaded.
-        // Glide shows the placeholder while loading and on error.
+        // The guard avoids get(-1); an empty image list shows the placeholder. With three images,
+        // index 2 is loaded. Glide shows the placeholder while loading and on error.
         if (len!=0) Glide.with(context).load((String) featuredEvent.getImage().get(len-1)).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(holder.featuredImage);
+        else {
+            Glide.with(context).clear(holder.featuredImage);
+            holder.featuredImage.setImageResource(R.drawable.placeholder);
+        }
 
         // EventDetailActivity receives the id as a String extra named EVENT_ID.
         holder.layoutParent.setOnClickListener(v -> {
