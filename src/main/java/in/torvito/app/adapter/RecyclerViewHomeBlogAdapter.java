@@ -1,6 +1,7 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +25,11 @@ public class RecyclerViewHomeBlogAdapter extends RecyclerView.Adapter<RecyclerVi
     private Context context;
     private List<Blog> blogsList;
     /**
-     * This is one flag for the whole adapter, starting true. Every row's heart reads and flips
-     * this same value.
+     * This is the starting like state, true, for every row, so a row's first tap shows ic_fav.
+     * Each row's heart keeps its own value in likeStates.
      */
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
 
     public RecyclerViewHomeBlogAdapter(Context context, List<Blog> blogs) {
         this.context = context;
@@ -68,16 +70,17 @@ public class RecyclerViewHomeBlogAdapter extends RecyclerView.Adapter<RecyclerVi
                 holder.postBlogTitle.setText(blogsList.get(position).getPostTitle());
                 Glide.with(context).load(blogsList.get(position).getPostImage()).placeholder(R.drawable.ic_img_content).error(R.drawable.ic_img_content).into(holder.imageViewBlog);
 
-                // A tap only swaps the icon and flips the flag, and nothing is sent anywhere. When
-                // the flag is true, the tap shows the outline and sets it false. When it is false,
-                // the tap shows the filled heart and sets it true.
+                // A tap only swaps the icon and flips the row's flag, and nothing is sent anywhere.
+                // When the flag is true, the tap shows the outline and sets it false. When it is
+                // false, the tap shows the filled heart and sets it true.
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    if (!likeStates.get(position, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
             }
