@@ -1,6 +1,8 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +27,11 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
     private Context context;
     private List<News> newsList;
     /**
-     * This is one flag for the whole adapter, starting true. Every row's heart reads and flips
-     * this same value.
+     * This is the starting heart state, true, for any row whose heart has not been tapped yet.
+     * Each row's own state is kept in likeStates by position.
      */
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
 
     public RecyclerViewHomeNewAdapter(Context context, List<News> news) {
         this.context = context;
@@ -39,12 +42,14 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
         ImageView imageViewNews, likeImage;
         TextView newsDescription;
         RelativeLayout layoutLike;
+        Drawable defaultLikeIcon;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             imageViewNews = itemView.findViewById(R.id.bg_image_news);
             newsDescription = itemView.findViewById(R.id.news_short_description);
             this.likeImage = (ImageView) itemView.findViewById(R.id.news_like);
+            this.defaultLikeIcon = likeImage.getDrawable();
             this.layoutLike = (RelativeLayout) itemView.findViewById(R.id.news_layout);
         }
     }
@@ -66,16 +71,22 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.newsDescription.setText(new StringFunction().encryptNewsDescription(newsList.get(position).getNewsShortDescription()));
                 Glide.with(context).load(newsList.get(position).getNewsImage()).placeholder(R.drawable.ic_img_content).error(R.drawable.ic_img_content).into(holder.imageViewNews);
 
-                // A tap only swaps the icon and flips the shared flag, and nothing is sent
-                // anywhere. When the flag is true, the tap shows the outline; when it is false, it
+                if (likeStates.indexOfKey(position) >= 0) {
+                    holder.likeImage.setImageResource(likeStates.get(position) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
+                } else {
+                    holder.likeImage.setImageDrawable(holder.defaultLikeIcon);
+                }
+
+                // A tap only swaps the icon and flips this row's own state, and nothing is sent
+                // anywhere. When the state is true, the tap shows the outline; when it is false, it
                 // shows the filled heart.
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    if (!likeStates.get(position, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
 
