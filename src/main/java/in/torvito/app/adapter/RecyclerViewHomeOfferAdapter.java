@@ -1,6 +1,7 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +26,11 @@ public class RecyclerViewHomeOfferAdapter extends RecyclerView.Adapter<RecyclerV
     private Context context;
     private List<Offer> offersList;
     /**
-     * This is one flag for the whole adapter, starting true. Every row's heart reads and flips
-     * this same value.
+     * This is the starting like state for every row, true, so a row's first tap shows ic_fav.
+     * Each row's own state is kept in likeStates by position.
      */
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
 
     public RecyclerViewHomeOfferAdapter(Context context, List<Offer> offers) {
         this.context = context;
@@ -67,16 +69,17 @@ public class RecyclerViewHomeOfferAdapter extends RecyclerView.Adapter<RecyclerV
                 holder.offerTitle.setText(offersList.get(position).getTitle());
                 Glide.with(context).load(offersList.get(position).getImage()).placeholder(R.drawable.ic_img_content).error(R.drawable.ic_img_content).into(holder.offerImage);
 
-                // A tap only swaps the icon and flips the shared flag, and nothing is sent
-                // anywhere. When the flag is true, the tap shows the outline and sets it false;
+                // A tap only swaps the icon and flips this row's state, and nothing is sent
+                // anywhere. When the state is true, the tap shows the outline and sets it false;
                 // when it is false, the tap shows the filled heart and sets it true.
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    if (!likeStates.get(position, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
 
