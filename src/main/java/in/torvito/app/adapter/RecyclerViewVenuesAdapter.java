@@ -2,6 +2,7 @@ package in.torvito.app.adapter;
 
 import android.content.Context;
 import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,7 @@ public class RecyclerViewVenuesAdapter extends RecyclerView.Adapter<RecyclerView
     Context context;
     private final List<Venue> venuesList;
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
 
     public RecyclerViewVenuesAdapter(Context context, RecyclerViewClickInterface clickInterface, List<Venue> venues) {
         this.context = context;
@@ -73,16 +75,20 @@ public class RecyclerViewVenuesAdapter extends RecyclerView.Adapter<RecyclerView
         // showed before.
         try {
             if (venuesList != null && !venuesList.isEmpty()) {
-                // A count is shown only when its string is non-empty and has no '0' character.
-                // getTotalEvents and getTotalOffers must not be null, since isEmpty is called on
-                // them.
-                if (!venuesList.get(position).getTotalEvents().isEmpty() && !venuesList.get(position).getTotalEvents().contains("0")) {
+                // A count is shown only when its string is non-empty and is not "0"; otherwise it
+                // is hidden. getTotalEvents and getTotalOffers must not be null, since isEmpty is
+                // called on them.
+                if (!venuesList.get(position).getTotalEvents().isEmpty() && !venuesList.get(position).getTotalEvents().equals("0")) {
                     holder.venueEvent.setText(new StringFunction().encryptEvent(venuesList.get(position).getTotalEvents()));
                     holder.venueEvent.setVisibility(View.VISIBLE);
+                } else {
+                    holder.venueEvent.setVisibility(View.GONE);
                 }
-                if(!venuesList.get(position).getTotalOffers().isEmpty() && !venuesList.get(position).getTotalOffers().contains("0")){
+                if(!venuesList.get(position).getTotalOffers().isEmpty() && !venuesList.get(position).getTotalOffers().equals("0")){
                     holder.venueOffer.setText(new StringFunction().encryptOffer(venuesList.get(position).getTotalOffers()));
                     holder.venueOffer.setVisibility(View.VISIBLE);
+                } else {
+                    holder.venueOffer.setVisibility(View.GONE);
                 }
                 holder.venueLocation.setText(venuesList.get(position).getLocCity());
                 holder.venueTitle.setText(venuesList.get(position).getLocTitle());
@@ -95,20 +101,23 @@ public class RecyclerViewVenuesAdapter extends RecyclerView.Adapter<RecyclerView
                         .into(holder.venueImage);
 
 
-                // Each tap flips likeStatus. From false it shows the filled icon and sets true;
-                // from true it shows the outline icon and sets false.
+                // Each tap flips this row's state, which starts as likeStatus. From false it
+                // shows the filled icon and sets true; from true it shows the outline icon and
+                // sets false.
+                holder.likeImage.setImageResource(likeStates.get(position, likeStatus) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(view -> {
-                    if (!likeStatus) {
+                    if (!likeStates.get(position, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
                 // The position is read when the tap happens, not captured at bind time, so the
                 // click reports the row's current index after inserts or removals.
                 holder.itemView.setOnClickListener(view -> {
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Log.e("TAG", "RecyclerViewVenuesAdapter: 1 ");
                     // Passes the position and the venue's location id as a string.
                     clickInterface.onItemClick(holder.getAdapterPosition(), venuesList.get(holder.getAdapterPosition()).getLocId().toString());
