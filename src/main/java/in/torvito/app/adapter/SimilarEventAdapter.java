@@ -1,6 +1,7 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import java.util.List;
 public class SimilarEventAdapter extends RecyclerView.Adapter<SimilarEventAdapter.ViewHolder> {
 
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
     private List<SimilarEvent> similarEvents;
     Context context;
     RecyclerViewClickInterface listener;
@@ -104,13 +106,14 @@ public class SimilarEventAdapter extends RecyclerView.Adapter<SimilarEventAdapte
         // Fills the day, month and time views from the event's from-date and start time.
         TorviToHelper.setDateFormat(holder.eventDate, holder.eventMonth, holder.eventTime, data.getFromDate(), data.getStartTime());
 
+        holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
         holder.layoutLike.setOnClickListener(view -> {
-            if (!likeStatus) {
+            if (!likeStates.get(position, likeStatus)) {
                 holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                likeStatus = true;
+                likeStates.put(position, true);
             } else {
                 holder.likeImage.setImageResource(R.drawable.ic_fav);
-                likeStatus = false;
+                likeStates.put(position, false);
             }
         });
 
