@@ -39,7 +39,7 @@ public class TicketBookingAdaptor extends RecyclerView.Adapter<TicketBookingAdap
         TicketDetailEntity model = arrayList.get(position);
 
         holder.tvTicketName.setText(model.getTicketName());
-        // This price is overwritten further down in both the single and the non-single branch.
+        // This price may be overwritten further down in the single or the non-single branch.
         holder.tvTicketPrice.setText(model.getTicketPrice());
 
         String entryType = model.getEntryType();
@@ -96,8 +96,10 @@ public class TicketBookingAdaptor extends RecyclerView.Adapter<TicketBookingAdap
             } else {
                 holder.tvGuestDetail.setText(sb.toString());
             }
-            // Non-single rows always show the discount price, even when it is empty.
-            holder.tvTicketPrice.setText(model.getDiscountPrice());
+            // Non-single rows show the discount price when there is one.
+            if (!model.getDiscountPrice().equals("")) {
+                holder.tvTicketPrice.setText(model.getDiscountPrice());
+            }
         }
 
     }
