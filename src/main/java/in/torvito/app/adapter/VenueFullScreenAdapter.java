@@ -47,11 +47,13 @@ public class VenueFullScreenAdapter extends RecyclerView.Adapter<VenueFullScreen
         holder.location.setText(venueObj.getLocCity());
 
         // Picasso throws on an empty path. Catching it here keeps the rest of the row bound, with
-        // the image left as it was.
+        // the placeholder image shown instead.
         try {
             Picasso.get().load(venueObj.getLocImage()).error(R.drawable.user_image).into(holder.imageView);
         } catch (Exception e) {
             e.printStackTrace();
+            Picasso.get().cancelRequest(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.user_image);
         }
 
         holder.itemView.setOnClickListener(view -> {
@@ -61,17 +63,20 @@ public class VenueFullScreenAdapter extends RecyclerView.Adapter<VenueFullScreen
             context.startActivity(intent);
         });
 
-        // The badge is set visible only when the count is non-empty and contains no "0" character.
-        // This method never sets it back to hidden.
-        if (!venueObj.getTotalEvents().isEmpty() && !venueObj.getTotalEvents().contains("0")) {
+        // The badge is set visible only when the count is non-empty and not "0"; otherwise it is hidden.
+        if (!venueObj.getTotalEvents().isEmpty() && !venueObj.getTotalEvents().equals("0")) {
             holder.tvEvent.setText(new StringFunction().encryptEvent(venueObj.getTotalEvents()));
             holder.tvEvent.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvEvent.setVisibility(View.GONE);
         }
 
         // Same rule as the event badge, applied to the offer count.
-        if (!venueObj.getTotalOffers().isEmpty() && !venueObj.getTotalOffers().contains("0")) {
+        if (!venueObj.getTotalOffers().isEmpty() && !venueObj.getTotalOffers().equals("0")) {
             holder.tvOffer.setText(new StringFunction().encryptOffer(venueObj.getTotalOffers()));
             holder.tvOffer.setVisibility(View.VISIBLE);
+        } else {
+            holder.tvOffer.setVisibility(View.GONE);
         }
 
         holder.tvRating.setText(venueObj.getRate());
