@@ -26,8 +26,8 @@ public class ViewAllBlogAdapter extends RecyclerView.Adapter<ViewAllBlogAdapter.
 
     private List<Blog> blogsList=new ArrayList<>();
     /**
-     * This one flag is shared by every row. It starts true, so the first like tap on any row shows
-     * ic_fav. The next tap flips it for all rows, not just the tapped one.
+     * Starting like state for each row. It is true, so the first like tap on any row shows
+     * ic_fav. Each row then keeps and flips its own flag in its view holder.
      */
     Boolean likeStatus=true;
     Context context;
@@ -59,15 +59,15 @@ public class ViewAllBlogAdapter extends RecyclerView.Adapter<ViewAllBlogAdapter.
                             .error(R.drawable.ic_img_content)
                             .into(holder.imageViewBlog);
 
-                    // The tap only flips the shared flag and swaps this row's icon. Nothing is
+                    // The tap only flips this row's flag and swaps this row's icon. Nothing is
                     // sent or stored, so the state is lost when the row is rebound.
                     holder.layoutLike.setOnClickListener(v -> {
-                        if (!likeStatus) {
+                        if (!holder.rowLikeStatus) {
                             holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                            likeStatus=true;
+                            holder.rowLikeStatus=true;
                         } else {
                             holder.likeImage.setImageResource(R.drawable.ic_fav);
-                            likeStatus=false;
+                            holder.rowLikeStatus=false;
                         }
                     });
                 }
@@ -97,6 +97,7 @@ public class ViewAllBlogAdapter extends RecyclerView.Adapter<ViewAllBlogAdapter.
         ImageView imageViewBlog,likeImage;
         TextView postBlogTitle,blogCreatedTime;
         RelativeLayout layoutLike;
+        Boolean rowLikeStatus=likeStatus;
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             imageViewBlog=itemView.findViewById(R.id.bg_image_blog);
