@@ -82,7 +82,7 @@ public class ViewAllEventAdapter extends RecyclerView.Adapter<ViewAllEventAdapte
             }
 
             if (!discountedPrice.equals("")) {
-                holder.priceRange.setText("INR "+ actualPrice);
+                holder.priceRange.setText("INR "+ discountedPrice);
 
             } else {
             if(actualPrice.equals("")){
@@ -102,6 +102,8 @@ public class ViewAllEventAdapter extends RecyclerView.Adapter<ViewAllEventAdapte
         if (!item.getOffers().equals("") && !item.getOffers().equals("0")) {
             holder.offerNumber.setText(new StringFunction().encryptOffer(item.getOffers()));
             holder.offerNumber.setVisibility(View.VISIBLE);
+        } else {
+            holder.offerNumber.setVisibility(View.GONE);
         }
 
         holder.eventTitle.setText(item.getTitle());
@@ -111,7 +113,7 @@ public class ViewAllEventAdapter extends RecyclerView.Adapter<ViewAllEventAdapte
         holder.categoryName.setText(item.getCategoryName());
 
         int size = item.getImage().size();
-        // When the image list is empty, nothing is loaded and the view keeps its current drawable.
+        // When the image list is empty, nothing is loaded and the view shows the placeholder.
         if (size != 0) {
             // the last image of the list is shown
             Glide.with(context)
@@ -119,6 +121,9 @@ public class ViewAllEventAdapter extends RecyclerView.Adapter<ViewAllEventAdapte
                     .placeholder(R.drawable.placeholder)
                     .error(R.drawable.placeholder)
                     .into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.placeholder);
         }
 
         if (item.getIsExclusive()) {
