@@ -1,6 +1,7 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,10 +28,11 @@ public class ViewAllNewsAdapter extends RecyclerView.Adapter<ViewAllNewsAdapter.
 
     private List<News> newsList=new ArrayList<>();
     /**
-     * This one flag is shared by every row and starts true, so the first like tap anywhere shows
-     * ic_fav.
+     * This is the starting like state for every row, true, so a row's first like tap shows
+     * ic_fav. Each row's own state is kept in likeStates by position.
      */
     Boolean likeStatus=true;
+    private final SparseBooleanArray likeStates=new SparseBooleanArray();
     Context context;
 
     public  ViewAllNewsAdapter(Context context){
@@ -47,7 +49,7 @@ public class ViewAllNewsAdapter extends RecyclerView.Adapter<ViewAllNewsAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // An exception while binding is only printed. The recycled row keeps its previous content.
+        // An exception while binding is printed and the row is reset to its placeholder content.
         try {
             if (newsList != null && !newsList.isEmpty()) {
                 holder.newsDescription.setText(new StringFunction().encryptNewsDescription(newsList.get(position).getNewsShortDescription()));
@@ -57,20 +59,28 @@ public class ViewAllNewsAdapter extends RecyclerView.Adapter<ViewAllNewsAdapter.
                         .error(R.drawable.ic_img_content)
                         .into(holder.imageViewNews);
 
-                // The tap changes only the shared flag and this row's icon. Nothing is sent or
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
+                // The tap changes only this row's like state and icon. Nothing is sent or
                 // saved.
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    if (!likeStates.get(pos, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(pos, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(pos, false);
                     }
                 });
             }
         }catch (Exception e){
         e.printStackTrace();
+        holder.newsDescription.setText("");
+        Glide.with(context).clear(holder.imageViewNews);
+        holder.imageViewNews.setImageResource(R.drawable.ic_img_content);
         }
     }
     /**
@@ -80,6 +90,7 @@ public class ViewAllNewsAdapter extends RecyclerView.Adapter<ViewAllNewsAdapter.
     public void addItems(List<News> newsList){
         this.newsList.clear();
         this.newsList.addAll(newsList);
+        likeStates.clear();
         notifyDataSetChanged();
     }
 
