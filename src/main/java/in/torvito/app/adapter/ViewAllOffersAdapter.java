@@ -1,6 +1,7 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,10 +27,11 @@ public class ViewAllOffersAdapter extends RecyclerView.Adapter<ViewAllOffersAdap
 
    private List<ViewAllOffersModel> offersList=new ArrayList<>();
     /**
-     * This one flag is shared by every row and starts true, so the first like tap anywhere shows
-     * ic_fav.
+     * This is the starting like state for every row, true, so a row's first like tap shows
+     * ic_fav. Each row's own state is kept in likeStates by position.
      */
     Boolean likeStatus=true;
+    private final SparseBooleanArray likeStates=new SparseBooleanArray();
     private Context context;
 
     public  ViewAllOffersAdapter(Context context){
@@ -57,15 +59,18 @@ public class ViewAllOffersAdapter extends RecyclerView.Adapter<ViewAllOffersAdap
                         .placeholder(R.drawable.ic_img_content)
                         .error(R.drawable.ic_img_content)
                         .into(holder.offerImage);
-                // The tap flips the shared flag and this row's icon only. Nothing is sent or
-                // stored, so the state is lost on rebind.
+                // The tap flips this row's state and icon only. Nothing is sent or
+                // stored, so the state is lost when the list is replaced.
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    int pos = holder.getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) return;
+                    if (!likeStates.get(pos, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(pos, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(pos, false);
                     }
                 });
             }
@@ -79,6 +84,7 @@ public class ViewAllOffersAdapter extends RecyclerView.Adapter<ViewAllOffersAdap
      */
     public void addItems(List<ViewAllOffersModel> offersList){
         this.offersList.clear();
+        this.likeStates.clear();
         this.offersList.addAll(offersList);
         notifyDataSetChanged();
     }
