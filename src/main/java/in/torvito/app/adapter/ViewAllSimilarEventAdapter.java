@@ -3,6 +3,8 @@ package in.torvito.app.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,10 +34,11 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
 
     private ArrayList<SimilarEvent> similarEvents=new ArrayList<>();
     /**
-     * This one flag is shared by every row and starts true, so the first like tap anywhere shows
-     * ic_fav.
+     * This is the starting like state for every row, true, so a row's first like tap shows
+     * ic_fav. Each row's own state is kept in likeStates by position.
      */
     Boolean likeStatus=true;
+    private final SparseBooleanArray likeStates=new SparseBooleanArray();
     Context context;
 
     public  ViewAllSimilarEventAdapter(Context context){
@@ -52,8 +55,8 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // Any exception here is swallowed without a log. Binding stops at the failing step, so
-        // later fields and click listeners on that row stay as they were on the recycled view.
+        // Any exception here is logged and the row's click listeners are cleared. Binding stops at
+        // the failing step, so later fields on that row stay as they were on the recycled view.
         try {
 
             if (similarEvents != null && !similarEvents.isEmpty()) {
@@ -63,14 +66,14 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
                 SimilarEvent data = similarEvents.get(position);
                 String price = data.getPrice() == null ? "" : data.getPrice();
                 String discountPrice = data.getDiscountedPrice() == null ? "" : data.getDiscountedPrice();
-                if (!data.getPaymentType().equals("P") || price.equals("") || Float.parseFloat(price) == 0) {
+                if (!"P".equals(data.getPaymentType()) || price.equals("") || Float.parseFloat(price) == 0) {
                     holder.priceRange.setText("FREE");
                 } else if (discountPrice.equals("") || !(Float.parseFloat(discountPrice) > 0)) {
                     holder.priceRange.setText("INR " + price);
                 } else {
                     holder.priceRange.setText("INR " + discountPrice);
                 }
-                if (!similarEvents.get(position).getOffers().isEmpty() && !similarEvents.get(position).getOffers().contains("0")) {
+                if (!similarEvents.get(position).getOffers().isEmpty() && !similarEvents.get(position).getOffers().equals("0")) {
                     holder.offerNumber.setText(new StringFunction().encryptOffer(similarEvents.get(position).getOffers()));
                     holder.offerNumber.setVisibility(View.VISIBLE);
                 } else {
@@ -86,22 +89,28 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
                     holder.torviToExclusive.setVisibility(View.GONE);
                 }
                 // This uses the first image, while ViewAllEventAdapter uses the last. An empty
-                // image list throws here, so the date, time and listeners below are skipped.
-                Glide.with(context)
-                        .load(similarEvents.get(position).getImage().get(0))
-                        .placeholder(R.drawable.ic_img_content)
-                        .error(R.drawable.ic_img_content)
-                        .into(holder.imageView);
+                // image list skips the load and shows the placeholder.
+                if (!similarEvents.get(position).getImage().isEmpty()) {
+                    Glide.with(context)
+                            .load(similarEvents.get(position).getImage().get(0))
+                            .placeholder(R.drawable.ic_img_content)
+                            .error(R.drawable.ic_img_content)
+                            .into(holder.imageView);
+                } else {
+                    Glide.with(context).clear(holder.imageView);
+                    holder.imageView.setImageResource(R.drawable.placeholder);
+                }
                 TorviToHelper.setDateFormat(holder.eventDate, holder.eventMonth, holder.eventTime, data.getFromDate(), data.getStartTime());
-                // The tap flips the shared flag and this row's icon only. Nothing is sent or
+                // The tap flips this row's state and icon only. Nothing is sent or
                 // stored.
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(v -> {
-                    if (!likeStatus) {
+                    if (!likeStates.get(position, likeStatus)) {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     } else {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
 
@@ -116,7 +125,9 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
                 });
             }
         }catch (Exception e){
-
+            Log.e("ViewAllSimilarEventAdapter", "Failed to bind row " + position, e);
+            holder.layoutLike.setOnClickListener(null);
+            holder.itemView.setOnClickListener(null);
         }
     }
 
@@ -127,6 +138,7 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
     public void addItems(ArrayList<SimilarEvent> similarEvents){
         this.similarEvents.clear();
         this.similarEvents.addAll(similarEvents);
+        likeStates.clear();
         notifyDataSetChanged();
     }
 
