@@ -2,6 +2,7 @@ package in.torvito.app.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ public class ViewAllVenueAdapter extends RecyclerView.Adapter<ViewAllVenueAdapte
     List<ViewAllVenueResponse> venuesList;
     Context context;
     Boolean likeStatus = true;
+    private final SparseBooleanArray likeStates = new SparseBooleanArray();
 
     public ViewAllVenueAdapter(Context context)
     {
@@ -60,11 +62,13 @@ public class ViewAllVenueAdapter extends RecyclerView.Adapter<ViewAllVenueAdapte
                     holder.venueEvent.setText(new StringFunction().encryptEvent(venuesList.get(position).getTotalEvents()));
                     holder.venueEvent.setVisibility(View.VISIBLE);
                 }
+                else holder.venueEvent.setVisibility(View.GONE);
                 if (!venuesList.get(position).getTotalOffers().equals("") && !venuesList.get(position).getTotalOffers().equals("0"))
                 {
                     holder.venueOffer.setText(new StringFunction().encryptOffer(venuesList.get(position).getTotalOffers()));
                     holder.venueOffer.setVisibility(View.VISIBLE);
                 }
+                else holder.venueOffer.setVisibility(View.GONE);
                 holder.venueLocation.setText(venuesList.get(position).getLocCity());
                 holder.venueTitle.setText(venuesList.get(position).getLocTitle());
                 holder.VenueRating.setText(venuesList.get(position).getRate());
@@ -77,23 +81,25 @@ public class ViewAllVenueAdapter extends RecyclerView.Adapter<ViewAllVenueAdapte
                         .error(R.drawable.ic_img_content)
                         .into(holder.venueImage);
 
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
                 holder.layoutLike.setOnClickListener(view ->
                 {
-                    if (!likeStatus)
+                    if (!likeStates.get(position, likeStatus))
                     {
                         holder.likeImage.setImageResource(R.drawable.ic_favourite2);
-                        likeStatus = true;
+                        likeStates.put(position, true);
                     }
                     else
                     {
                         holder.likeImage.setImageResource(R.drawable.ic_fav);
-                        likeStatus = false;
+                        likeStates.put(position, false);
                     }
                 });
                 // The position is read when the tap happens, not captured at bind time, so the id
                 // follows the row even if items move after binding.
                 holder.itemView.setOnClickListener(view ->
                 {
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Intent intent = new Intent(context, VenueDetailsActivity.class);
                     // The id is sent as a String extra under the key "VENUE_ID"; the receiving
                     // screen must read it with the same key and type.
@@ -115,6 +121,7 @@ public class ViewAllVenueAdapter extends RecyclerView.Adapter<ViewAllVenueAdapte
     {
         venuesList.clear();
         venuesList.addAll(nearByVenueList);
+        likeStates.clear();
         notifyDataSetChanged();
     }
 
