@@ -25,7 +25,11 @@ public class StringFunction
     public String encryptEmail(String email)
     {
         StringBuilder someString = new StringBuilder(email);
-        someString.replace(3, someString.indexOf("@"), "xxxxxx");
+        int atIndex = someString.indexOf("@");
+        if (atIndex >= 3)
+        {
+            someString.replace(3, atIndex, "xxxxxx");
+        }
         return someString.toString();
     }
 
@@ -153,7 +157,7 @@ public class StringFunction
         Calendar endCalendar;
         String currentTime;
         List<String> startingTimeList = new ArrayList<>();
-        SimpleDateFormat sdfServerResponse = new SimpleDateFormat("hh:mm:ss");
+        SimpleDateFormat sdfServerResponse = new SimpleDateFormat("HH:mm:ss");
         try {
             startCalendar= Calendar.getInstance();
             startCalendar.setTime(sdfServerResponse.parse(startTime));
@@ -168,15 +172,15 @@ public class StringFunction
                 startCalendar.clear(Calendar.MINUTE);
             }
             endCalendar = Calendar.getInstance();
-            endCalendar.setTime(startCalendar.getTime());
+            endCalendar.setTime(sdfServerResponse.parse(startTime));
             // Moves forward to hour 24, meaning midnight of the next day, which is the exclusive
             // end of the list.
-            endCalendar.add(Calendar.HOUR_OF_DAY, 24 - startCalendar.get(Calendar.HOUR_OF_DAY));
+            endCalendar.add(Calendar.HOUR_OF_DAY, 24 - endCalendar.get(Calendar.HOUR_OF_DAY));
             endCalendar.clear(Calendar.MINUTE);
             endCalendar.clear(Calendar.SECOND);
             endCalendar.clear(Calendar.MILLISECOND);
             int MINUTES_INTERVAL = 30;
-            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mma");
+            SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mma", Locale.ENGLISH);
             while (endCalendar.after(startCalendar))
             {
                 currentTime = timeFormat.format(startCalendar.getTime());
