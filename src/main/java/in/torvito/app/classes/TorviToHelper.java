@@ -204,7 +204,7 @@ public class TorviToHelper
         if(startTime.contains("AM"))
         {
             Log.e("TAG", "Conatains AM: "+date );
-            SimpleDateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd/MMM/yyyy", Locale.ENGLISH);
             Calendar cal = Calendar.getInstance();
             try {
 
@@ -220,8 +220,8 @@ public class TorviToHelper
         }
         Log.e("TAG", "isCurrentDateBig: before add time "+date);
         Log.e("TAG", "isCurrentDateBig: ticketTime "+startTime);
-        SimpleDateFormat time24Hours = new SimpleDateFormat("HH:mm:ss");
-        SimpleDateFormat time12Hours =  new SimpleDateFormat("hh:mma");
+        SimpleDateFormat time24Hours = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat time12Hours =  new SimpleDateFormat("hh:mma", Locale.ENGLISH);
         try {
             Date startDateTime1 = time12Hours.parse(startTime);
             // Appends the 24-hour time, so "10:30PM" becomes " 22:30:00". If this parse fails, the
@@ -233,7 +233,7 @@ public class TorviToHelper
             e.printStackTrace();
         }
         Date todayDate = new Date();
-        String thisDate1 = new SimpleDateFormat("dd/MMM/yyyy HH:mm:ss").format(todayDate);
+        String thisDate1 = new SimpleDateFormat("dd/MMM/yyyy HH:mm:ss", Locale.ENGLISH).format(todayDate);
 
         System.out.println("currentDate with MM/dd/yyyy : " + thisDate1);
 
@@ -241,11 +241,11 @@ public class TorviToHelper
         try {
             // When parsing, a "MMMM" pattern accepts the abbreviated month names written by the
             // "MMM" formats too.
-            Date previousDate = new SimpleDateFormat("dd/MMMM/yyyy HH:mm:ss").parse(date);
-            String previousDate1 = new SimpleDateFormat("dd/MMM/yyyy HH:mm:ss").format(previousDate);
+            Date previousDate = new SimpleDateFormat("dd/MMMM/yyyy HH:mm:ss", Locale.ENGLISH).parse(date);
+            String previousDate1 = new SimpleDateFormat("dd/MMM/yyyy HH:mm:ss", Locale.ENGLISH).format(previousDate);
 
             System.out.println("Previous Date with MM/dd/yyyy : " + previousDate1);
-            SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MMMM/yyyy HH:mm:ss");
+            SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MMMM/yyyy HH:mm:ss", Locale.ENGLISH);
             Date previous  = sdf1.parse(previousDate1);
             Date currentTime = sdf1.parse(thisDate1);
             // The comparison is strict and to the second, so an event starting this second is not
