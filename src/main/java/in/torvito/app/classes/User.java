@@ -74,7 +74,7 @@ public class User {
         editor.apply();
     }
     /**
-     * Sets the login flag key to true and blanks the stored profile, but gcmRegId and createdDate
+     * Sets the login flag key to false and blanks the stored profile, but gcmRegId and createdDate
      * stay stored. On this object only id, names and authToken are cleared.
      */
     public void remove(Context activity)
@@ -97,7 +97,7 @@ public class User {
         editor.putString("TorviToImage", "");
         editor.putString("TorviToLat", "");
         editor.putString("TorviToLong", "");
-        editor.putBoolean("TorviToLogeOut", true);
+        editor.putBoolean("TorviToLogeOut", false);
         editor.putInt("TorviToNotificationsCount", 0);
         editor.apply();
         this.id=0;
