@@ -183,6 +183,12 @@ public class EventsFragment extends BaseFragment implements View.OnClickListener
                                 e.printStackTrace();
                                 showErrorDialog(e.getMessage());
                             }
+                        } else {
+                            scrollCurrentPage = scrollCurrentPage - 1;
+                            progressBar.setVisibility(View.GONE);
+                            shimmerEvent.setVisibility(View.GONE);
+                            rvEventListing.setVisibility(View.VISIBLE);
+                            showErrorDialog(response.message());
                         }
                     }
                 }
@@ -190,6 +196,7 @@ public class EventsFragment extends BaseFragment implements View.OnClickListener
                 @Override
                 public void onFailure(Call<BaseModel<ArrayList<ViewAllEventResponse>>> call, Throwable t) {
                     // Same detachment guard as onResponse.
+                    scrollCurrentPage = scrollCurrentPage - 1;
                     if (isAdded()) {
                         progressBar.setVisibility(View.GONE);
                         showErrorDialog(t.getMessage());
