@@ -105,10 +105,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     TorviTo app;
 
     /**
-     * cityId is only assigned here, and onCreate sends the first request with it.
+     * cityId is assigned here, or restored in onCreate, and onCreate sends the first request with it.
      */
+    public HomeFragment() {
+    }
+
     public HomeFragment(String cityId) {
         this.cityId = cityId;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cityId", cityId);
     }
 
     @Override
@@ -121,6 +130,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         super.onCreate(savedInstanceState);
         // Must run before homePageAPI, which reads app.user.authToken for the request.
         app = (TorviTo) requireActivity().getApplicationContext();
+        if (savedInstanceState != null)
+            cityId = savedInstanceState.getString("cityId");
         // The request is sent before onCreateView inflates anything. onSuccess writes into the
         // views and into recylerViewEcAdapter, which onCreateView creates.
         if (isNetworkConnected())
@@ -159,7 +170,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         view.findViewById(R.id.offer_view_all).setOnClickListener(this);
         view.findViewById(R.id.tv_venue_viewall).setOnClickListener(this);
 
-        // Created once per view and reused by every response. This fragment is its click target,
+        // Created with the view and replaced by each response with categories. This fragment is its click target,
         // so category taps land in onItemClick.
         recylerViewEcAdapter = new RecylerViewEcAdapter(getContext(), this);
 
@@ -286,9 +297,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                         data.getPayload().getTopBanners().isEmpty();
                         data.getPayload().getPromotionalBanners().isEmpty();
 
-                        // Attaches the shared category adapter and appends the new categories to
+                        // Attaches a fresh category adapter and adds the new categories to
                         // it. An empty list leaves the category shimmer showing.
                         if (!data.getPayload().getCategories().isEmpty()) {
+                            recylerViewEcAdapter = new RecylerViewEcAdapter(getContext(), HomeFragment.this);
                             recyclerView_ec.setAdapter(recylerViewEcAdapter);
                             shimmerEventCategory.setVisibility(View.GONE);
                             recyclerView_ec.setVisibility(View.VISIBLE);
@@ -304,6 +316,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             recyclerView_trend.setVisibility(View.VISIBLE);
                             rlTrendingLayout.setVisibility(View.VISIBLE);
                             trendingView.setVisibility(View.VISIBLE);
+                        } else {
+                            recyclerView_trend.setAdapter(null);
                         }
 
                         // Featured is the one section whose empty case is handled. It hides its
@@ -314,6 +328,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                             recyclerView_featured.setAdapter(recyclerViewFeaturedEventAdapter);
                             shimmerFeature.setVisibility(View.GONE);
                             recyclerView_featured.setVisibility(View.VISIBLE);
+                            llFeatureRelativeLayout.setVisibility(View.VISIBLE);
                         } else {
                             llFeatureRelativeLayout.setVisibility(View.GONE);
                             shimmerFeature.stopShimmer();
@@ -330,29 +345,38 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                                 requireActivity().startActivity(intent);
                             }, data.getPayload().getVenues());
                             recyclerView_venues.setAdapter(recyclerViewVenuesAdapter);
+                        } else {
+                            recyclerView_venues.setAdapter(null);
                         }
 
-                        // These rows swap in a new adapter only for a non-empty list. An empty
-                        // list leaves whatever adapter the row already had, including items from
-                        // an earlier response.
+                        // These rows swap in a new adapter for a non-empty list. An empty
+                        // list clears the row.
                         if (!data.getPayload().getOffers().isEmpty()) {
                             homeOfferAdapter = new RecyclerViewHomeOfferAdapter(getContext(), data.getPayload().getOffers());
                             rvOffer.setAdapter(homeOfferAdapter);
+                        } else {
+                            rvOffer.setAdapter(null);
                         }
 
                         if (!data.getPayload().getBlogs().isEmpty()) {
                             homeBlogAdapter = new RecyclerViewHomeBlogAdapter(getContext(), data.getPayload().getBlogs());
                             rvBlog.setAdapter(homeBlogAdapter);
+                        } else {
+                            rvBlog.setAdapter(null);
                         }
 
                         if (!data.getPayload().getNews().isEmpty()) {
                             homeNewsAdapter = new RecyclerViewHomeNewAdapter(getContext(), data.getPayload().getNews());
                             rvNews.setAdapter(homeNewsAdapter);
+                        } else {
+                            rvNews.setAdapter(null);
                         }
 
                         if (!data.getPayload().getArtists().isEmpty()) {
                             homeArtistAdapter = new RecyclerViewHomeArtistAdapter(getContext(), data.getPayload().getArtists());
                             rvArtist.setAdapter(homeArtistAdapter);
+                        } else {
+                            rvArtist.setAdapter(null);
                         }
                         if (!data.getPayload().getEventsThisWeek().isEmpty()) {
 
