@@ -16,6 +16,7 @@ import in.torvito.app.R;
 import in.torvito.app.adapter.RecylerViewMyBookingUpcommingAdapter;
 import in.torvito.app.classes.TorviTo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -35,11 +36,19 @@ public class MyBookingPastFragment extends BaseFragment {
      */
     public MyBookingPastFragment(List<MyBookingModel> uplist) {
         this.pastBookingList = uplist;
+        Bundle args = new Bundle();
+        args.putSerializable("BOOKINGS", (Serializable) uplist);
+        setArguments(args);
+    }
+
+    public MyBookingPastFragment() {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            pastBookingList = (List<MyBookingModel>) getArguments().getSerializable("BOOKINGS");
 
         app = (TorviTo) requireActivity().getApplicationContext();
 
