@@ -15,6 +15,7 @@ import in.torvito.app.ModelResponse.MyBookingModel.MyBookingModel;
 import in.torvito.app.R;
 import in.torvito.app.adapter.RecylerViewMyBookingUpcommingAdapter;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -32,11 +33,22 @@ public class MyBookingUpcomingFragment extends BaseFragment {
      */
     public MyBookingUpcomingFragment(List<MyBookingModel> uplist) {
         this.upcomingBookingList = uplist;
+        Bundle args = new Bundle();
+        args.putSerializable("BOOKINGS", (Serializable) uplist);
+        setArguments(args);
+    }
+
+    /**
+     * Used when the framework recreates the fragment; the list is then restored from the arguments in onCreate.
+     */
+    public MyBookingUpcomingFragment() {
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            upcomingBookingList = (List<MyBookingModel>) getArguments().getSerializable("BOOKINGS");
 
     }
 
