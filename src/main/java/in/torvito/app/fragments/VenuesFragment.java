@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
@@ -120,6 +121,10 @@ public class VenuesFragment extends Fragment {
                         setCategories(response.getPayload().getCategories());
                     }
 
+                    if (response.getPayload().getTopBanners() != null && !response.getPayload().getTopBanners().isEmpty()) {
+                        bannerVenueSlider(response.getPayload().getTopBanners());
+                    }
+
                     if (response.getPayload().getVenueListing() != null) {
                         setEventData(response.getPayload().getVenueListing());
                     }
@@ -128,7 +133,10 @@ public class VenuesFragment extends Fragment {
 
             @Override
             public void onFailure(String errorMsg) {
-
+                progressBar.setVisibility(View.GONE);
+                if (isAdded()) {
+                    Toast.makeText(requireActivity(), errorMsg, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -136,12 +144,17 @@ public class VenuesFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
+        progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
         // A cancelled Timer cannot be rescheduled, so bannerVenueSlider creates a fresh one each
         // time.
         if (swipeTimer != null) {
             swipeTimer.cancel();
         }
-        progressBar.setVisibility(View.GONE);
     }
 
     /**
