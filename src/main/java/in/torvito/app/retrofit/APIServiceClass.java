@@ -61,14 +61,16 @@ public class APIServiceClass {
                 .getApi().getHomePage(cookie, cityId).enqueue(new Callback<BaseModel<HomePageResponse>>() {
             @Override
             public void onResponse(Call<BaseModel<HomePageResponse>> call, Response<BaseModel<HomePageResponse>> response) {
-                // Only a 2xx status reaches onSuccess. Any other status, such as 401 or 500, calls
-                // neither onSuccess nor onFailure, so the handler is not told about it. This holds
+                // Only a 2xx status reaches onSuccess. Any other status, such as 401 or 500, is
+                // reported through onFailure with its status code and message. This holds
                 // for every method in this class.
                 if (response.isSuccessful()) {
                     // On a 2xx reply with no content, such as 204, body() is null, so onSuccess
                     // can receive null. BaseModel is handed over as parsed, and its own fields are
                     // not inspected here.
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -91,6 +93,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<List<CityModel>>> call, Response<BaseModel<List<CityModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
 
             }
@@ -110,6 +114,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<EventDetailsResponse>> call, Response<BaseModel<EventDetailsResponse>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -132,6 +138,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<List<VoucherCouponModel>>> call, Response<BaseModel<List<VoucherCouponModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -150,6 +158,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<List<MyActivityResponseModel>>> call, Response<BaseModel<List<MyActivityResponseModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -168,6 +178,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<AboutModel>> call, Response<BaseModel<AboutModel>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -186,6 +198,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<PrivacyModel>> call, Response<BaseModel<PrivacyModel>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -204,6 +218,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<TermModel>> call, Response<BaseModel<TermModel>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -226,6 +242,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllModelResponse>>> call, Response<BaseModel<ArrayList<ViewAllModelResponse>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -247,6 +265,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllModelResponse>>> call, Response<BaseModel<ArrayList<ViewAllModelResponse>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -264,6 +284,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllModelResponse>>> call, Response<BaseModel<ArrayList<ViewAllModelResponse>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -285,6 +307,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllModelResponse>>> call, Response<BaseModel<ArrayList<ViewAllModelResponse>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -305,6 +329,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllVenueResponse>>> call, Response<BaseModel<ArrayList<ViewAllVenueResponse>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -322,6 +348,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllOffersModel>>> call, Response<BaseModel<ArrayList<ViewAllOffersModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -339,6 +367,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<ViewAllArtistModel>>> call, Response<BaseModel<ArrayList<ViewAllArtistModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -356,6 +386,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<News>>> call, Response<BaseModel<ArrayList<News>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -373,6 +405,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<Blog>>> call, Response<BaseModel<ArrayList<Blog>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -394,6 +428,8 @@ public class APIServiceClass {
             public void onResponse(Call<GoogleTokenAuthenticate> call, Response<GoogleTokenAuthenticate> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -415,6 +451,8 @@ public class APIServiceClass {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -437,6 +475,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<VenueModelResponse>> call, Response<BaseModel<VenueModelResponse>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -449,7 +489,7 @@ public class APIServiceClass {
 
     /**
      * id is forwarded unchanged. An empty or unknown id is left for the server to answer, and a
-     * non-2xx reply is dropped as above.
+     * non-2xx reply is reported through onFailure as above.
      */
     public void getVenueDetail(String cookie, String id, final ResultHandler<BaseModel<VenueDetailModelResponse>> resultHandler) {
         RetrofitClient.getInstance()
@@ -459,6 +499,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<VenueDetailModelResponse>> call, Response<BaseModel<VenueDetailModelResponse>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -477,6 +519,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<PackageModel>>> call, Response<BaseModel<ArrayList<PackageModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -498,6 +542,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<ArrayList<PackageDetailModel>>> call, Response<BaseModel<ArrayList<PackageDetailModel>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -522,6 +568,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<FinalEventBookResponse>> call, Response<BaseModel<FinalEventBookResponse>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -544,6 +592,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<List<TrendingEvent>>> call, Response<BaseModel<List<TrendingEvent>>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
@@ -565,6 +615,8 @@ public class APIServiceClass {
             public void onResponse(Call<BaseModel<EventLikeModel>> call, Response<BaseModel<EventLikeModel>> response) {
                 if (response.isSuccessful()) {
                     resultHandler.onSuccess(response.body());
+                } else {
+                    resultHandler.onFailure("HTTP " + response.code() + " " + response.message());
                 }
             }
 
