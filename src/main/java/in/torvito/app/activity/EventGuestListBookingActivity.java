@@ -429,11 +429,11 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
      * only acts on one pair per call, and it reads the parameters but writes the fields. For
      * example, with male 1 and female 0, adding a female gives female 1, which becomes couple 1,
      * male 0, female 0. The parameters are snapshots taken before the merge, so use the fields
-     * after this block.
+     * after this block. No pair is merged once there are 5 couples.
      */
     private void updateGuest(int mNo, int fNo, int oNo, int cNo) {
         // a male and a female guest are merged into one couple
-        if (mNo > 0 && fNo > 0) {
+        if (mNo > 0 && fNo > 0 && coupleNo < 5) {
             coupleNo++;
             maleNo--;
             femaleNo--;

@@ -806,7 +806,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
             }
         } else {
             // one male and one female are merged into a couple
-            if (maleNo > 0 && femaleNo > 0) {
+            if (maleNo > 0 && femaleNo > 0 && coupleNo < 10) {
                 // Only one pair is merged per call. For example, with 1 male and 0 females, adding
                 // a female gives 1 couple, 0 males and 0 females.
                 coupleNo++;

@@ -297,7 +297,7 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
      */
     private void updateGuest(int malesNo, int femalesNo, int othersNo, int couplesNo) {
         // a male and a female guest are merged into one couple
-        if (malesNo > 0 && femalesNo > 0) {
+        if (malesNo > 0 && femalesNo > 0 && coupleNo < 5) {
             coupleNo = coupleNo + 1;
             maleNo = maleNo - 1;
             femaleNo = femaleNo - 1;

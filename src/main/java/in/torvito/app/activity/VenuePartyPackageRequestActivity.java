@@ -348,7 +348,8 @@ public class VenuePartyPackageRequestActivity extends BaseActivity implements On
         // never both above zero afterwards. For example, 1 male plus an added female gives 0 male,
         // 0 female and one more couple. The check reads the parameters but changes the fields;
         // every caller passes the current fields.
-        if (mNo > 0 && fNo > 0) {
+        // No pair is formed once there are 5 couples.
+        if (mNo > 0 && fNo > 0 && coupleNo < 5) {
             coupleNo = coupleNo + 1;
             maleNo = maleNo - 1;
             femaleNo = femaleNo - 1;
