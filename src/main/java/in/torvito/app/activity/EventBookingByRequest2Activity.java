@@ -132,14 +132,17 @@ public class EventBookingByRequest2Activity extends BaseActivity implements View
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                } else {
+                    showErrorDialog("Unable to complete the booking. Please try again.");
                 }
             }
 
             @Override
             public void onFailure(Call<BaseModel<FinalEventBookResponse>> call, Throwable t) {
-                // A transport failure is only printed; the user sees no message.
+                // A transport failure is printed and shown in an error dialog.
                 dismissProgressDialog();
                 t.printStackTrace();
+                showErrorDialog("Unable to complete the booking. Please try again.");
             }
         });
     }

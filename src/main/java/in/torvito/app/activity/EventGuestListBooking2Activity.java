@@ -247,7 +247,7 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
             @Override
             public void onResponse(@NonNull Call<BaseModel<FinalEventBookResponse>> call, @NonNull Response<BaseModel<FinalEventBookResponse>> response) {
                 // Only code 1 moves on to the ticket screen; a refusal shows the backend's message.
-                // Other responses and network failures leave the user here with nothing shown.
+                // Other responses and network failures show an error dialog.
                 if (response.isSuccessful()){
                     try{
                         if (response.body().getCode().equals(1)) {
@@ -260,13 +260,15 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
 
                     }
 
+                } else {
+                    showErrorDialog("Unable to complete the booking. Please try again.");
                 }
 
             }
 
             @Override
             public void onFailure(@NonNull Call<BaseModel<FinalEventBookResponse>> call, @NonNull Throwable t) {
-
+                showErrorDialog("Unable to complete the booking. Please try again.");
             }
         });
     }

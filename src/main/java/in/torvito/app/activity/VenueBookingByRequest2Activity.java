@@ -103,7 +103,7 @@ public class VenueBookingByRequest2Activity extends BaseActivity {
                     public void onResponse(Call<BaseModel<FinalEventBookResponse>> call, Response<BaseModel<FinalEventBookResponse>> response) {
                         dismissProgressDialog();
                         // Only an HTTP success with a body opens the confirmation. The body's code
-                        // is not checked, and other responses just close the dialog.
+                        // is not checked, and other responses show an error dialog.
                         if(response.isSuccessful()){
                             if(response.body()!=null){
                                 try {
@@ -112,6 +112,8 @@ public class VenueBookingByRequest2Activity extends BaseActivity {
                                     e.printStackTrace();
                                 }
                             }
+                        } else {
+                            showErrorDialog("Unable to complete the booking. Please try again.");
                         }
 
                     }
@@ -120,6 +122,7 @@ public class VenueBookingByRequest2Activity extends BaseActivity {
                     public void onFailure(Call<BaseModel<FinalEventBookResponse>> call, Throwable t) {
                         dismissProgressDialog();
                         t.printStackTrace();
+                        showErrorDialog("Unable to complete the booking. Please try again.");
                     }
                 });
     }

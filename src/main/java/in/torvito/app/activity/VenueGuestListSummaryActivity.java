@@ -101,13 +101,15 @@ public class VenueGuestListSummaryActivity extends BaseActivity {
                         e.printStackTrace();
                     }
 
+                } else {
+                    showErrorDialog("Unable to complete the booking. Please try again.");
                 }
 
             }
 
             @Override
             public void onFailure(Call<BaseModel<FinalEventBookResponse>> call, Throwable t) {
-
+                showErrorDialog("Unable to complete the booking. Please try again.");
             }
         });
 
