@@ -176,10 +176,9 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
             // present.
             URLConstants.TERM_CONDITION = eventDetailsResponse.getTermsAndConditions();
             String fromDateVal = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
-            new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
-            // Both bounds are the from date, so the to date computed on the line above does not
-            // affect the date choices.
-            List<Date> getDateList = new StringFunction().getDates(fromDateVal, fromDateVal);
+            String toDateVal = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+            // The date list runs from the from date to the to date.
+            List<Date> getDateList = new StringFunction().getDates(fromDateVal, toDateVal);
             EventRequestFormMonthAdapter eventRequestFormMonthAdapter1 = new EventRequestFormMonthAdapter(getApplicationContext(), getDateList, evenListDayAndMonthView, this);
             recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter1);
             String startTime = eventDetailsResponse.getStartTime();

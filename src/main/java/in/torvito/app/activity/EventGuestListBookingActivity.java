@@ -200,13 +200,13 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
 
             TorviToHelper.setDateFormat(guestListDate, guestListMonth, guestListTime, eventDetailsResponse.getFromDate(), eventDetailsResponse.getStartTime());
 
-            // endDate is derived here, but getDates receives startDate for both arguments.
+            // The date list runs from startDate to endDate.
             startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
             endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
 
             // The month adapter receives guestSelectDateView and reports taps through OnClick,
             // which sets dayAndMonth.
-            dates = new StringFunction().getDates(startDate, startDate);
+            dates = new StringFunction().getDates(startDate, endDate);
 
             eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext(), dates, guestSelectDateView, this);
             recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);

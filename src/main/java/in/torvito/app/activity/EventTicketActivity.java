@@ -317,8 +317,8 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     private void checkDateCondition(EventDetailsResponse eventDetailsResponse) {
         startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
         endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
-        // The start date is passed as both bounds of getDates.
-        dates = new StringFunction().getDates(startDate, startDate);
+        // The date list runs from the start date to the end date.
+        dates = new StringFunction().getDates(startDate, endDate);
         eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext(), dates, ticketDayAndMonthView, this);
         recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);
     }

@@ -132,8 +132,8 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
             startDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_from_date());
             endDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_to_date());
 
-            // only the start date is offered for selection
-            dates = new StringFunction().getDates(startDate, startDate);
+            // the dates from the start date to the end date are offered for selection
+            dates = new StringFunction().getDates(startDate, endDate);
             eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext(), dates, guestSelectDateView, this);
             recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);
 
