@@ -20,10 +20,11 @@ public class TermAndConditionActivity extends AppCompatActivity {
         TextView textView=(TextView) findViewById(R.id.tv_terms_condition);
         // The terms text is a fixed constant from URLConstants. No network fetch happens here,
         // unlike TermsAndCondition. It is HTML, rendered as the event page renders it.
+        String termsText = URLConstants.TERM_CONDITION != null ? URLConstants.TERM_CONDITION : "";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            textView.setText(Html.fromHtml(URLConstants.TERM_CONDITION, Html.FROM_HTML_MODE_COMPACT));
+            textView.setText(Html.fromHtml(termsText, Html.FROM_HTML_MODE_COMPACT));
         } else {
-            textView.setText(Html.fromHtml(URLConstants.TERM_CONDITION));
+            textView.setText(Html.fromHtml(termsText));
         }
         relativeLayout=(RelativeLayout) findViewById(R.id.back_lay_event_normal_table2);
         // Tapping the back layout closes this screen.
