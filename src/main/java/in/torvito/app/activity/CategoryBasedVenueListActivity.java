@@ -66,8 +66,8 @@ public class CategoryBasedVenueListActivity extends BaseActivity {
                     new ResultHandler<BaseModel<VenueModelResponse>>() {
                         @Override
                         public void onSuccess(BaseModel<VenueModelResponse> data) {
-                            // A null listing, another code or a failure leaves the UI untouched,
-                            // so no-data text keeps its layout default.
+                            // A null listing or another code leaves the UI untouched, so no-data
+                            // text keeps its layout default. A failure shows the no-data text.
                             if (data.getCode() == 1 && data.getPayload().getVenueListing() != null) {
                                 setVenueData(data.getPayload().getVenueListing());
                             }
@@ -75,6 +75,7 @@ public class CategoryBasedVenueListActivity extends BaseActivity {
 
                         @Override
                         public void onFailure(String message) {
+                            tvNoData.setVisibility(View.VISIBLE);
                         }
                     });
         }

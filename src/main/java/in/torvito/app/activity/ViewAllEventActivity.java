@@ -127,6 +127,7 @@ public class ViewAllEventActivity extends BaseActivity {
                     public void onFailure(String message) {
                         isLoading = false;
                         Log.e("TAG", "onFailure: " + message);
+                        showToast(message);
                     }
                 });
     }
@@ -191,6 +192,7 @@ public class ViewAllEventActivity extends BaseActivity {
                     public void onFailure(String message) {
                         isLoading = false;
                         Log.e("TAG", "onFailure: " + message);
+                        showToast(message);
                     }
                 });
 
@@ -252,6 +254,7 @@ public class ViewAllEventActivity extends BaseActivity {
                     @Override
                     public void onFailure(String message) {
                         Log.e("TAG", "onFailure: " + message);
+                        showToast(message);
                     }
                 });
     }

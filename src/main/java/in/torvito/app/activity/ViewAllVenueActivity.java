@@ -61,7 +61,7 @@ public class ViewAllVenueActivity extends BaseActivity {
 
             @Override
             public void onFailure(String message) {
-
+                showToast(message);
             }
         });
     }
