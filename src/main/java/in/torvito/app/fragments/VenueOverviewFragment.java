@@ -63,6 +63,9 @@ public class VenueOverviewFragment extends BaseFragment {
         this.locId = locId;
     }
 
+    public VenueOverviewFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentVenuesDetailsOverviewBinding.inflate(inflater, container, false);
