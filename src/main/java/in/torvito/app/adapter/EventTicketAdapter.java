@@ -187,12 +187,12 @@ public class EventTicketAdapter extends RecyclerView.Adapter<EventTicketAdapter.
     }
 
     /**
-     * endTime is parsed as hh:mma, which uses the default locale's AM/PM markers. Both times are
+     * endTime is parsed as hh:mma, which uses English AM/PM markers. Both times are
      * then turned into HH:mm and parsed again, so they compare as times of day on one base date.
      * Example: "11:30PM" becomes "23:30". At 23:45, x is 1 and the card is disabled.
      */
     private void calculateTime(String endTime, CardView linearLayout, boolean isCurrentDateEqualEventDate) {
-        SimpleDateFormat simpleDateFormat_second = new SimpleDateFormat("hh:mma", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat_second = new SimpleDateFormat("hh:mma", Locale.ENGLISH);
         SimpleDateFormat simpleDateFormat_third = new SimpleDateFormat("HH:mm", Locale.getDefault());
         Date end = null;
         try {
