@@ -278,7 +278,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     /**
      * This turns an "dd MMMM, yyyy" date with an ordinal day suffix into "dd/MM/yyyy". Each
      * replace removes every occurrence of its suffix in the whole string. Month names are parsed
-     * in the device locale.
+     * in English.
      */
     private String getEventDate(String fromDate) {
         String date = fromDate;
@@ -300,7 +300,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
             date = changePattern;
 
         }
-        SimpleDateFormat originalFormat = new SimpleDateFormat("dd MMMM, yyyy", Locale.getDefault());
+        SimpleDateFormat originalFormat = new SimpleDateFormat("dd MMMM, yyyy", Locale.ENGLISH);
         String targetFormat = "dd/MM/yyyy";
         Date date1 = null;
         try {
