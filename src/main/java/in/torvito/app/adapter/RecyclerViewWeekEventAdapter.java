@@ -90,11 +90,11 @@ public class RecyclerViewWeekEventAdapter extends RecyclerView.Adapter<RecyclerV
 
 
     /**
-     * Parses dd-MMMM-yyyy and formats yyyy-MM-dd. Month names are read in the device locale, so
-     * the input must use that locale's names. Returns null when parsing fails.
+     * Parses dd-MMMM-yyyy and formats yyyy-MM-dd. Month names are read in English.
+     * Returns null when parsing fails.
      */
     private String changDateFormat(String specificDate) {
-        SimpleDateFormat sourceSdf = new SimpleDateFormat("dd-MMMM-yyyy", Locale.getDefault());
+        SimpleDateFormat sourceSdf = new SimpleDateFormat("dd-MMMM-yyyy", Locale.ENGLISH);
         SimpleDateFormat targetSdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
         String getFormattedDate = null;
