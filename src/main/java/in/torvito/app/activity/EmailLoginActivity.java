@@ -39,7 +39,7 @@ public class EmailLoginActivity extends AppCompatActivity implements View.OnClic
         // so the view binding below still runs before the activity closes.
         if (app.user.isUserLogin) {
             Intent activity = new Intent(this, HomeActivity.class);
-            activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(activity);
             finish();
         }
