@@ -235,19 +235,19 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
             // Expects a time with ":" separating the hour from the minutes, and a numeric hour, or
             // parseInt/indexing throws. The hour is shown as received and only the suffix depends
             // on it. For example, "09:00" gives "Before 09:00 AM", "18:30" gives "Before 18:30
-            // PM", and hour 12 gets AM.
+            // PM", and hour 12 gets PM.
             String[] tempTime = eventDetailsResponse.getStartTime().split(":");
             // This local int shadows the String field startTime, which keeps the raw value set
             // above. The same applies to endTime below.
             int startTime = Integer.parseInt(tempTime[0]);
-            if (startTime <= 12)
+            if (startTime < 12)
                 tvBeforeTime.setText("Before " + tempTime[0] + ":" + tempTime[1] + " AM");
             else
                 tvBeforeTime.setText("Before " + tempTime[0] + ":" + tempTime[1] + " PM");
 
             String[] tempEntryTime = eventDetailsResponse.getEndTime().split(":");
             int endTime = Integer.parseInt(tempEntryTime[0]);
-            if (endTime <= 12)
+            if (endTime < 12)
                 tvAfterTime.setText("After " + tempEntryTime[0] + ":" + tempEntryTime[1] + " AM");
             else
                 tvAfterTime.setText("After " + tempEntryTime[0] + ":" + tempEntryTime[1] + " PM");
