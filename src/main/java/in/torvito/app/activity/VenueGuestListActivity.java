@@ -157,11 +157,11 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
                 tvAfterTime.setVisibility(View.GONE);
             }
             // Needs an "H:mm" style value: without a colon stime[1] throws, and a non-numeric hour
-            // makes parseInt throw. Hours up to 12 get AM and the rest PM, with the digits shown
+            // makes parseInt throw. Hours before 12 get AM and the rest PM, with the digits shown
             // unchanged.
             String[] stime = venueDetailModelResponse.getLoc_start_time().split(":");
             int timeInt = Integer.parseInt(stime[0]);
-            if (timeInt <= 12) {
+            if (timeInt < 12) {
                 tvBeforeTime.setText(String.format("Before %s:%s AM", stime[0], stime[1]));
             } else {
                 tvBeforeTime.setText(String.format("Before %s:%s PM", stime[0], stime[1]));
@@ -169,7 +169,7 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
 
             String[] etime = venueDetailModelResponse.getLoc_end_time().split(":");
             int etimeInt = Integer.parseInt(etime[0]);
-            if (etimeInt <= 12) {
+            if (etimeInt < 12) {
                 tvAfterTime.setText(String.format("After %s:%s AM", etime[0], etime[1]));
             } else {
                 tvAfterTime.setText(String.format("After %s:%s PM", etime[0], etime[1]));
