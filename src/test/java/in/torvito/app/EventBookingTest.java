@@ -424,6 +424,10 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Entry", text(done, R.id.tv_table_type));
         assertEquals("1 Male", text(done, R.id.tv_guest_detail));
         assertEquals("Saturday Night Live DJ / Request Pending\n", myBookings());
+
+        // An event starting at noon offers its first slot half an hour later, in the afternoon.
+        EventBookingByRequestActivity noon = book(openEvent("114"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
+        assertEquals("12:30PM", ((TextView) row(noon, R.id.rv_time, 0).findViewById(R.id.event_time_data)).getText().toString());
     }
 
     /** J37 check: each guest, and each half of a couple, needs a Facebook and an Instagram link. */

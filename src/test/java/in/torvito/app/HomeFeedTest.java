@@ -10,6 +10,8 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import in.torvito.app.activity.HomeActivity;
 import in.torvito.app.activity.MainActivity;
@@ -56,6 +58,15 @@ public class HomeFeedTest extends AppTestBase {
         assertTrue(rows(feed, R.id.rv_home_blog) > 0);
         assertTrue(rows(feed, R.id.rv_home_artist) > 0);
         assertTrue(rows(feed, R.id.home_event_catogery_rcv) > 0);
+
+        // Recreated, as after a rotation, the screen comes back with the feed.
+        ActivityController<HomeActivity> again = Robolectric.buildActivity(HomeActivity.class, home.getIntent()).setup();
+        homeFragment(again.get(), null);
+        HomeActivity recreated = again.recreate().get();
+        waitFor(() -> {
+            Fragment shown = recreated.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+            return shown instanceof HomeFragment && shown.getView() != null && rows(shown.getView(), R.id.home_trending_event_rcv) > 0;
+        });
     }
 
     @Test

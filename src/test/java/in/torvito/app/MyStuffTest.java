@@ -24,6 +24,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -189,6 +191,13 @@ public class MyStuffTest extends AppTestBase {
         RecyclerView past = tab(bookings, 1, R.id.my_booking_past_rcv);
         assertEquals(1, past.getAdapter().getItemCount());
         assertEquals("Last Month's Jam Session", text(row(past, 0), R.id.tv_title));
+
+        // Recreated, as after a rotation, both tabs keep their rows.
+        ActivityController<MyBookingsActivity> again = Robolectric.buildActivity(MyBookingsActivity.class, new Intent()).setup();
+        tab(again.get(), 1, R.id.my_booking_past_rcv);
+        MyBookingsActivity recreated = again.recreate().get();
+        assertEquals(2, tab(recreated, 0, R.id.my_booking_upcoming_rcv).getAdapter().getItemCount());
+        assertEquals(1, tab(recreated, 1, R.id.my_booking_past_rcv).getAdapter().getItemCount());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -152,6 +153,10 @@ public class VenueTest extends AppTestBase {
             Class<?> expected = shown[i];
             waitFor(() -> expected.isInstance(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container_venue_details)));
         }
+
+        // Recreated, as after a rotation, the page shows the venue again.
+        VenueDetailsActivity recreated = Robolectric.buildActivity(VenueDetailsActivity.class, opened).setup().recreate().get();
+        waitFor(() -> text(overview(recreated).getView(), R.id.tv_venue_title).equals("Skyline Lounge"));
     }
 
     @Test
