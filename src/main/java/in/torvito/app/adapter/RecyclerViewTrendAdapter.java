@@ -122,8 +122,8 @@ public class RecyclerViewTrendAdapter extends RecyclerView.Adapter<RecyclerViewT
             holder.torviToExclusive.setVisibility(View.GONE);
         }
 
-        // An empty image list leaves the image view as it was. Otherwise the last image is loaded,
-        // e.g. index 2 of a three-image list.
+        // An empty image list shows the placeholder. Otherwise the last image is loaded, e.g.
+        // index 2 of a three-image list.
         if (event.getImage().size() != 0) {
             int latestImage = event.getImage().size() - 1;
             Glide.with(context)
@@ -131,6 +131,9 @@ public class RecyclerViewTrendAdapter extends RecyclerView.Adapter<RecyclerViewT
                     .placeholder(R.drawable.placeholder)
                     .error(R.drawable.placeholder)
                     .into(holder.imageView);
+        } else {
+            Glide.with(context).clear(holder.imageView);
+            holder.imageView.setImageResource(R.drawable.placeholder);
         }
         holder.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(context, EventDetailActivity.class);
