@@ -414,8 +414,12 @@ public class EventBookingTest extends AppTestBase {
         row(request, R.id.rv_time, 0);
         click(request, R.id.event_request_male_add);
         View links = row(request, R.id.event_male_facebook_instagram, 0);
-        ((TextView) links.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
         ((TextView) links.findViewById(R.id.male_instagram_link)).setText("instagram.com/arjun");
+        ((TextView) links.findViewById(R.id.male_facebook_link)).setText("   ");
+        click(request, R.id.continue_btn);
+        assertEquals("Please Enter Male Facebook Detail", latestToast());
+        assertNull(nextStarted(request));
+        ((TextView) links.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
         EventBookingByRequest2Activity second = next(request, R.id.continue_btn, EventBookingByRequest2Activity.class);
         assertEquals("1 Male", text(second, R.id.event_request_total_guest2));
         assertEquals(tapped, second.getIntent().getStringExtra("TIME"));

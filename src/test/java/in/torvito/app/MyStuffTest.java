@@ -48,6 +48,7 @@ import in.torvito.app.activity.MyActivitiesActivity;
 import in.torvito.app.activity.MyBookingsActivity;
 import in.torvito.app.activity.NotificationActivity;
 import in.torvito.app.activity.TicketViewActivity;
+import in.torvito.app.adapter.NotificationListAdapter;
 import in.torvito.app.retrofit.APIClient;
 
 /** J44-J48: my bookings, my activity log and notifications, over bookings made in the app. */
@@ -288,6 +289,18 @@ public class MyStuffTest extends AppTestBase {
         RecyclerView reloaded = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
         assertEquals(1, reloaded.getAdapter().getItemCount());
         assertEquals("Guest list booking for Saturday Night Live DJ received.", text(row(reloaded, 0), R.id.tv_message_title));
+    }
+
+    @Test
+    public void twoNotificationsDeletedBeforeEitherReplyArrivesAreBothRemoved() throws Exception {
+        signUpNewUser();
+        bookGuestList("101");
+        bookGuestList("104");
+        RecyclerView rows = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
+        NotificationListAdapter adapter = (NotificationListAdapter) rows.getAdapter();
+        adapter.removeItem(0);
+        adapter.removeItem(1);
+        waitFor(() -> adapter.getItemCount() == 0);
     }
 
     @Test
