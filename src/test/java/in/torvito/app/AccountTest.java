@@ -42,7 +42,7 @@ import in.torvito.app.activity.ResetPasswordActivity;
 import in.torvito.app.activity.SettingActivity;
 import in.torvito.app.classes.User;
 
-/** Account jobs J4-J6 and J8-J12 from the launcher against the stub backend, and the checks they rest on. */
+/** Account jobs from the launcher against the stub backend, and the checks they rest on. */
 public class AccountTest extends AppTestBase {
 
     private static String newPhone() {
@@ -118,7 +118,7 @@ public class AccountTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J4: email and password of an active account log in, store the session and open Home. */
+    /** Email and password of an active account log in, store the session and open Home. */
     @Test
     public void emailLoginStoresTheSessionAndOpensHome() throws IOException {
         String email = newEmail();
@@ -153,7 +153,7 @@ public class AccountTest extends AppTestBase {
         assertFalse(app().user.isUserLogin);
     }
 
-    /** J5: a known phone gets an OTP; typing it on the OTP screen logs in and opens Home in a new task. */
+    /** A known phone gets an OTP; typing it on the OTP screen logs in and opens Home in a new task. */
     @Test
     public void phoneLoginVerifiesTheOtpAndOpensHome() throws IOException {
         String email = newEmail();
@@ -212,7 +212,7 @@ public class AccountTest extends AppTestBase {
     }
 
     /**
-     * J6: the registration form creates an account whose OTP, typed on the next screen, logs it in;
+     * The registration form creates an account whose OTP, typed on the next screen, logs it in;
      * the dates stored are the ones shown.
      */
     @Test
@@ -295,7 +295,7 @@ public class AccountTest extends AppTestBase {
         assertNull(nextScreen(registration));
     }
 
-    /** J8: Resend gives a new OTP that replaces the first one; the new one logs in. */
+    /** Resend gives a new OTP that replaces the first one; the new one logs in. */
     @Test
     public void resentOtpReplacesTheFirstAndLogsIn() throws IOException {
         String email = newEmail();
@@ -315,7 +315,7 @@ public class AccountTest extends AppTestBase {
         assertSession(email);
     }
 
-    /** J9: forgot password by SMS: OTP, reset screen, then the new password logs in. */
+    /** Forgot password by SMS: OTP, reset screen, then the new password logs in. */
     @Test
     public void forgotPasswordBySmsResetsThePassword() throws IOException {
         String email = newEmail();
@@ -381,7 +381,7 @@ public class AccountTest extends AppTestBase {
         assertNull(nextScreen(otp));
     }
 
-    /** J10: the email route hands the address to the email OTP screen. */
+    /** The email route hands the address to the email OTP screen. */
     @Test
     public void forgotPasswordByEmailOpensTheEmailOtpScreen() {
         ForgotPasswordActivity forgot = start(ForgotPasswordActivity.class, new Intent());
@@ -394,7 +394,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("mira@example.com", ((TextView) otp.findViewById(R.id.otp_forgotpss_email_tv)).getText().toString());
     }
 
-    /** J11: Settings' change password checks its fields and, on a match, returns Home. */
+    /** Settings' change password checks its fields and, on a match, returns Home. */
     @Test
     public void changePasswordChecksTheFieldsAndReturnsHome() throws IOException {
         String email = newEmail();
@@ -422,7 +422,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(change.isFinishing());
     }
 
-    /** J12: the drawer's logout clears the stored session and returns to the launcher, which then stays. */
+    /** The drawer's logout clears the stored session and returns to the launcher, which then stays. */
     @Test
     public void logoutFromTheDrawerReturnsToTheLauncher() throws IOException {
         String email = newEmail();

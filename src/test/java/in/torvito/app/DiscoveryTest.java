@@ -49,7 +49,7 @@ import in.torvito.app.fragments.VenuesFragment;
 import in.torvito.app.retrofit.APIClient;
 import stubserver.StubBackend;
 
-/** J20-J28: search, likes, categories, this-week events, view-all lists and the explore tabs. */
+/** Search, likes, categories, this-week events, view-all lists and the explore tabs. */
 public class DiscoveryTest extends AppTestBase {
     private HomeActivity home;
 
@@ -89,7 +89,7 @@ public class DiscoveryTest extends AppTestBase {
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
-    /** J20: Home's SearchView opens SearchActivity (query unspaced), rows open EventDetail; no match: tv_no_data. */
+    /** Home's SearchView opens SearchActivity (query unspaced), rows open EventDetail; no match: tv_no_data. */
     @Test
     public void searchFromHomeShowsMatchesOrNoData() {
         openHomeFeed();
@@ -113,7 +113,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(View.GONE, none.findViewById(R.id.search_itemlist).getVisibility());
     }
 
-    /** J21: a heart likes on the backend, later lists show is_like, and a second toggle unlikes. */
+    /** A heart likes on the backend, later lists show is_like, and a second toggle unlikes. */
     @Test
     public void likeToggledTwiceFollowsTheBackend() throws Exception {
         signUpNewUser();
@@ -148,7 +148,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(R.drawable.ic_fav, icon(unliked.findViewById(R.id.trend_img_like)));
     }
 
-    /** J21 without sign-in: the backend's refusal has no payload; the heart stays and its message shows. */
+    /** Without sign-in: the backend's refusal has no payload; the heart stays and its message shows. */
     @Test
     public void aGuestsHeartShowsTheBackendsMessage() {
         View trending = row(openHomeFeed(), R.id.home_trending_event_rcv, 0);
@@ -157,7 +157,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(R.drawable.ic_fav, icon(trending.findViewById(R.id.trend_img_like)));
     }
 
-    /** J22: a home category opens FilterSelectionActivity with its events; an empty category shows tv_no_data. */
+    /** A home category opens FilterSelectionActivity with its events; an empty category shows tv_no_data. */
     @Test
     public void homeCategoryListsItsEventsOrNoData() {
         View feed = openHomeFeed();
@@ -183,7 +183,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(0, rows(root(none), R.id.rv_filter_recyclerview));
     }
 
-    /** J23: the Today bucket lists that day's events; a range without events toasts "No Data". */
+    /** The Today bucket lists that day's events; a range without events toasts "No Data". */
     @Test
     public void todayBucketListsTodaysEventsAndAnEmptyDateSaysNoData() {
         View feed = openHomeFeed();
@@ -207,7 +207,7 @@ public class DiscoveryTest extends AppTestBase {
         waitFor(() -> "No Data".equals(latestToast()));
     }
 
-    /** J24: trending view-all loads its second page on scroll; featured view-all lists all featured events. */
+    /** Trending view-all loads its second page on scroll; featured view-all lists all featured events. */
     @Test
     public void trendingViewAllLoadsTheSecondPageOnScrollAndFeaturedListsAll() {
         View feed = openHomeFeed();
@@ -233,7 +233,7 @@ public class DiscoveryTest extends AppTestBase {
         waitFor(() -> rows(root(featured), R.id.rv_view_all_recyclerview) == 9);
     }
 
-    /** J25: venue view-all lists the venues; a row opens VenueDetails. */
+    /** Venue view-all lists the venues; a row opens VenueDetails. */
     @Test
     public void venueViewAllListsVenuesAndOpensOne() {
         View feed = openHomeFeed();
@@ -269,7 +269,7 @@ public class DiscoveryTest extends AppTestBase {
         return shown[0];
     }
 
-    /** J26: explore's Venues tab lists venues and categories; a category lists its venues (none: tv_no_data). */
+    /** Explore's Venues tab lists venues and categories; a category lists its venues (none: tv_no_data). */
     @Test
     public void venuesTabListsVenuesAndACategoryListsItsOwnOrNoData() {
         View tab = explorePage(1).getView();
@@ -295,7 +295,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals(View.GONE, none.findViewById(R.id.rvcatvenuelist).getVisibility());
     }
 
-    /** J27: the explore Events tab loads further pages at the bottom of its scroll; a row opens EventDetail. */
+    /** The explore Events tab loads further pages at the bottom of its scroll; a row opens EventDetail. */
     @Test
     public void eventsTabPagesOnScrollAndOpensAnEvent() {
         EventsFragment events = (EventsFragment) explorePage(0);
@@ -315,7 +315,7 @@ public class DiscoveryTest extends AppTestBase {
         assertEquals("106", extra(detail, "EVENT_ID"));
     }
 
-    /** J27: against a backend without events, the Events tab says, in sight, that nothing was found. */
+    /** Against a backend without events, the Events tab says, in sight, that nothing was found. */
     @Test
     public void eventsTabWithNoEventsSaysNothingWasFound() throws IOException {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")),
@@ -337,7 +337,7 @@ public class DiscoveryTest extends AppTestBase {
         }
     }
 
-    /** J28: the offer, news, blog and artist view-all links list their rows. */
+    /** The offer, news, blog and artist view-all links list their rows. */
     @Test
     public void offerNewsBlogAndArtistViewAllsListTheirRows() {
         View feed = openHomeFeed();

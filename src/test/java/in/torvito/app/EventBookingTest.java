@@ -52,7 +52,7 @@ import in.torvito.app.activity.EventVipTableBooking2Activity;
 import in.torvito.app.activity.EventVipTableBookingActivity;
 import in.torvito.app.activity.MyBookingsActivity;
 
-/** J33-J38: bookings from the event page's buttons to the confirmation with its QR ticket. */
+/** Bookings from the event page's buttons to the confirmation with its QR ticket. */
 public class EventBookingTest extends AppTestBase {
 
     private static int nextUser = (int) (System.nanoTime() % 90000);
@@ -183,7 +183,7 @@ public class EventBookingTest extends AppTestBase {
         return second;
     }
 
-    /** J33 + J38: two Stag tickets and a couple ticket kept in Room, booked and paid, shown as TICKET rows under a QR. */
+    /** Two Stag tickets and a couple ticket kept in Room, booked and paid, shown as TICKET rows under a QR. */
     @Test
     public void ticketsEndOnAQrTicketOfTheEventAndUserAndInMyBookings() throws Exception {
         signIn();
@@ -223,7 +223,7 @@ public class EventBookingTest extends AppTestBase {
         assertNull(nextStarted(second));
     }
 
-    /** J33 checks: time, ticket, guests, the couple ratio and the couple maximum. */
+    /** Time, ticket, guests, the couple ratio and the couple maximum. */
     @Test
     public void theTicketScreenAsksForTimeTicketGuestsAndTheCoupleRatio() {
         EventTicketActivity tickets = book(openEvent("101"), R.id.event_lay_ticket, EventTicketActivity.class);
@@ -264,7 +264,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("", text(tickets, R.id.ticket_time_view));
     }
 
-    /** J34 + J38: the guest list ends on a confirmation that saves, shares and goes back to the event page. */
+    /** The guest list ends on a confirmation that saves, shares and goes back to the event page. */
     @Test
     public void guestListEndsOnAConfirmationThatSavesAndSharesTheTicket() throws Exception {
         signIn();
@@ -331,7 +331,7 @@ public class EventBookingTest extends AppTestBase {
                 R.id.btn_continue_event_vip_table2);
     }
 
-    /** J34 checks: no guest, the maximum, and a buy and a free offer together. */
+    /** No guest, the maximum, and a buy and a free offer together. */
     @Test
     public void theGuestListChecksGuestsMaximaAndOffers() {
         EventGuestListBookingActivity guests = book(openEvent("101"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
@@ -353,7 +353,7 @@ public class EventBookingTest extends AppTestBase {
         click(guests, R.id.tv_clear_free_offer_list);
     }
 
-    /** J35: the chosen table, guests and comment reach the confirmation. */
+    /** The chosen table, guests and comment reach the confirmation. */
     @Test
     public void vipTableEndsOnAConfirmationOfTheChosenTable() throws Exception {
         signIn();
@@ -376,7 +376,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\n", myBookings());
     }
 
-    /** J36: a normal table from event 104's page; the QR is drawn once storage is granted. */
+    /** A normal table from event 104's page; the QR is drawn once storage is granted. */
     @Test
     public void normalTableEndsOnAConfirmation() throws Exception {
         signIn();
@@ -400,7 +400,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Sunset Jazz on the Deck / Confirmed\n", myBookings());
     }
 
-    /** J37: an entry request at the tapped slot with the guest's links, pending in My bookings. */
+    /** An entry request at the tapped slot with the guest's links, pending in My bookings. */
     @Test
     public void requestEntryEndsOnAPendingConfirmation() throws Exception {
         signIn();
@@ -434,7 +434,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("12:30PM", ((TextView) row(noon, R.id.rv_time, 0).findViewById(R.id.event_time_data)).getText().toString());
     }
 
-    /** J37 check: each guest, and each half of a couple, needs a Facebook and an Instagram link. */
+    /** Each guest, and each half of a couple, needs a Facebook and an Instagram link. */
     @Test
     public void requestEntryNeedsFacebookAndInstagramLinks() {
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_vip_lay, EventBookingByRequestActivity.class);

@@ -41,7 +41,7 @@ import in.torvito.app.activity.TermAndConditionActivity;
 import in.torvito.app.activity.ViewAllSimilarEventActivity;
 import in.torvito.app.fragments.HomeFragment;
 
-/** J29-J32 and J39: the event page, its lists, share, RSVP and the booking terms. */
+/** The event page, its lists, share, RSVP and the booking terms. */
 public class EventDetailTest extends AppTestBase {
     private static final String PERMISSION_REQUEST = "android.content.pm.action.REQUEST_PERMISSIONS";
 
@@ -65,7 +65,7 @@ public class EventDetailTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** J29: a home feed trending row opens its event, filled from the backend. */
+    /** A home feed trending row opens its event, filled from the backend. */
     @Test
     public void aTrendingRowOpensThatEventWithTheBackendsDetails() {
         MainActivity main = start(MainActivity.class, new Intent());
@@ -153,7 +153,7 @@ public class EventDetailTest extends AppTestBase {
         assertEquals(4, terms.getMaxLines());
     }
 
-    /** J30: attendees, artist line-up and all similar events (times and prices read as on the page), each from the extra the page puts. */
+    /** Attendees, artist line-up and all similar events (times and prices read as on the page), each from the extra the page puts. */
     @Test
     public void theThreeListsGetTheEventsGuestsArtistsAndSimilarEvents() {
         EventDetailActivity page = openEvent("101");
@@ -204,7 +204,7 @@ public class EventDetailTest extends AppTestBase {
         assertNotEquals("101", id);
     }
 
-    /** J31: the first tap asks for storage (101); once granted, a JPEG is shared through the FileProvider. */
+    /** The first tap asks for storage (101); once granted, a JPEG is shared through the FileProvider. */
     @Test
     public void shareAsksForStorageThenSharesTheImageThroughTheProvider() throws Exception {
         EventDetailActivity page = openEvent("101");
@@ -241,7 +241,7 @@ public class EventDetailTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J32 with a number: the dialog, CANCEL, then BOOK asking for CALL_PHONE (123), then calling. */
+    /** With a number: the dialog, CANCEL, then BOOK asking for CALL_PHONE (123), then calling. */
     @Test
     public void rsvpWithANumberOffersACall() {
         EventDetailActivity page = openEvent("102");
@@ -266,7 +266,7 @@ public class EventDetailTest extends AppTestBase {
         assertEquals("tel:9820012345", call.getData().toString());
     }
 
-    /** J32 without a number: NonBookingActivity shows the event's link. */
+    /** Without a number: NonBookingActivity shows the event's link. */
     @Test
     public void rsvpWithoutANumberOpensTheLink() {
         EventDetailActivity page = openEvent("103");
@@ -279,7 +279,7 @@ public class EventDetailTest extends AppTestBase {
         assertEquals(userLink, text(shown, R.id.tv_user_link));
     }
 
-    /** J39: the request-entry screen's terms link shows the event's terms. */
+    /** The request-entry screen's terms link shows the event's terms. */
     @Test
     public void bookingTermsShowTheEventsTerms() {
         EventDetailActivity page = openEvent("101");

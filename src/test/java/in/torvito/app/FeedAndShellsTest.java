@@ -27,7 +27,7 @@ import in.torvito.app.activity.MyFeedPeopleYouMayKnowActivity;
 import in.torvito.app.activity.VenueListActivity;
 import in.torvito.app.fragments.FeedFragment;
 
-/** J49 (feed), J50 (favourites), J51 (filters), J52 (list your business, create post). */
+/** Feed, favourites, filters, list your business, create post. */
 public class FeedAndShellsTest extends AppTestBase {
 
     @Test

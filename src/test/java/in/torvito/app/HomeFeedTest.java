@@ -17,7 +17,7 @@ import in.torvito.app.activity.HomeActivity;
 import in.torvito.app.activity.MainActivity;
 import in.torvito.app.fragments.HomeFragment;
 
-/** J1 (continue without login) and J19 (city and home feed) from the launcher. */
+/** Continuing without login, and the city and its home feed, from the launcher. */
 public class HomeFeedTest extends AppTestBase {
 
     private HomeActivity openHomeBySkipping() {

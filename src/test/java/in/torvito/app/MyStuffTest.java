@@ -51,7 +51,7 @@ import in.torvito.app.activity.TicketViewActivity;
 import in.torvito.app.adapter.NotificationListAdapter;
 import in.torvito.app.retrofit.APIClient;
 
-/** J44-J48: my bookings, my activity log and notifications, over bookings made in the app. */
+/** My bookings, my activity log and notifications, over bookings made in the app. */
 public class MyStuffTest extends AppTestBase {
     private static EventDetailActivity openEvent(String eventId) {
         Intent detail = new Intent();

@@ -61,7 +61,7 @@ import in.torvito.app.activity.UserProfileDetailsActivity;
 import in.torvito.app.classes.User;
 import in.torvito.app.retrofit.APIClient;
 
-/** J13-J18: the profile editor, the public profile, settings, blocked contacts, the page screens and rate-us. */
+/** The profile editor, the public profile, settings, blocked contacts, the page screens and rate-us. */
 public class ProfileTest extends AppTestBase {
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final List<Class<? extends Activity>> PAGES =

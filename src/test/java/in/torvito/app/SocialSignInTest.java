@@ -35,7 +35,7 @@ import in.torvito.app.activity.MobileLoginActivity;
 import in.torvito.app.activity.RegistrationActivity;
 import in.torvito.app.classes.User;
 
-/** Facebook (J2) and Google One Tap (J3) sign-in from the launcher, finishing sign-up (J7), and their other answers. */
+/** Facebook and Google One Tap sign-in from the launcher, finishing sign-up, and their other answers. */
 public class SocialSignInTest extends AppTestBase {
 
     @After
@@ -132,7 +132,7 @@ public class SocialSignInTest extends AppTestBase {
         waitForScreen(HomeActivity.class);
     }
 
-    /** J2 + J7: a new Facebook account finishes sign-up (phone, gender, birthday, OTP); the next Facebook login goes straight in. */
+    /** A new Facebook account finishes sign-up (phone, gender, birthday, OTP); the next Facebook login goes straight in. */
     @Test
     public void facebookSignsUpANewAccountThenLogsItStraightIn() {
         String id = unique("fb");
@@ -170,7 +170,7 @@ public class SocialSignInTest extends AppTestBase {
         assertSession(email, "Ravi");
     }
 
-    /** J3 + J7: a new Google account (token checked through tokeninfo) finishes sign-up; the next One Tap goes straight in. */
+    /** A new Google account (token checked through tokeninfo) finishes sign-up; the next One Tap goes straight in. */
     @Test
     public void googleSignsUpANewAccountThenLogsItStraightIn() {
         String sub = unique("g");
@@ -217,7 +217,7 @@ public class SocialSignInTest extends AppTestBase {
         assertFalse(app().user.isUserLogin);
     }
 
-    /** J8: a never-verified Facebook account is sent to resend its OTP; verifying it opens Home, and then the account logs straight in. */
+    /** A never-verified Facebook account is sent to resend its OTP; a wrong code is refused, the sent one opens Home with a session, and then the account logs straight in. */
     @Test
     public void neverVerifiedAccountResendsItsOtpThenLogsIn() throws IOException {
         String id = unique("fb");

@@ -54,7 +54,7 @@ import in.torvito.app.fragments.VenueOverviewFragment;
 import in.torvito.app.fragments.VenuePhotosFragment;
 import in.torvito.app.fragments.VenueReviewsFragment;
 
-/** J40-J43: the venue page with its tabs and map, and its guest list, entry request and party package. */
+/** The venue page with its tabs and map, and its guest list, entry request and party package. */
 @Config(shadows = VenueTest.CityGeocoder.class)
 public class VenueTest extends AppTestBase {
 
