@@ -96,12 +96,12 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
         eventListTotalParticipateAndOffers = findViewById(R.id.event_request_total_partipiate);
         additionalComment = findViewById(R.id.event_request_additional_comment);
 
-        maleCount = (TextView) findViewById(R.id.event_request_male_count);
-        otherCount = (TextView) findViewById(R.id.event_request_other_count);
-        femaleCount = (TextView) findViewById(R.id.event_request_female_count);
-        coupleCount = (TextView) findViewById(R.id.event_request_couple_count);
-        tvMoreInfo = (TextView) findViewById(R.id.tv_more_info);
-        tvMoreInfoDetail = (TextView) findViewById(R.id.tv_more_info_detail);
+        maleCount = findViewById(R.id.event_request_male_count);
+        otherCount = findViewById(R.id.event_request_other_count);
+        femaleCount = findViewById(R.id.event_request_female_count);
+        coupleCount = findViewById(R.id.event_request_couple_count);
+        tvMoreInfo = findViewById(R.id.tv_more_info);
+        tvMoreInfoDetail = findViewById(R.id.tv_more_info_detail);
 
         (findViewById(R.id.event_request_couple_add)).setOnClickListener(this);
         (findViewById(R.id.event_request_couple_remove)).setOnClickListener(this);
@@ -121,34 +121,34 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
             }
         });
 
-        rvCoupleFbInst = (RecyclerView) findViewById(R.id.event_couple_facebook_instagram);
+        rvCoupleFbInst = findViewById(R.id.event_couple_facebook_instagram);
         LinearLayoutManager couple = new LinearLayoutManager(getApplicationContext());
         // Orientation 1 is LinearLayoutManager.VERTICAL and 0 is HORIZONTAL. The four social lists
         // stack vertically, while the price, month and time pickers scroll sideways.
         couple.setOrientation(1);
         rvCoupleFbInst.setLayoutManager(couple);
 
-        rvFemaleFbInst = (RecyclerView) findViewById(R.id.event_female_facebook_instagram);
+        rvFemaleFbInst = findViewById(R.id.event_female_facebook_instagram);
         LinearLayoutManager latout = new LinearLayoutManager(getApplicationContext());
         latout.setOrientation(1);
         rvFemaleFbInst.setLayoutManager(latout);
 
-        rvMaleFbInst = (RecyclerView) findViewById(R.id.event_male_facebook_instagram);
+        rvMaleFbInst = findViewById(R.id.event_male_facebook_instagram);
         LinearLayoutManager male = new LinearLayoutManager(getApplicationContext());
         male.setOrientation(1);
         rvMaleFbInst.setLayoutManager(male);
 
-        rvOtherFbInst = (RecyclerView) findViewById(R.id.event_other_facebook_instagram);
+        rvOtherFbInst = findViewById(R.id.event_other_facebook_instagram);
         LinearLayoutManager other = new LinearLayoutManager(getApplicationContext());
         other.setOrientation(1);
         rvOtherFbInst.setLayoutManager(other);
 
-        recyclerViewSelectPrice = (RecyclerView) findViewById(R.id.rv_select_price);
+        recyclerViewSelectPrice = findViewById(R.id.rv_select_price);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager.setOrientation(0);
         recyclerViewSelectPrice.setLayoutManager(linearLayoutManager);
 
-        recyclerViewMonth = (RecyclerView) findViewById(R.id.rv_month);
+        recyclerViewMonth = findViewById(R.id.rv_month);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager1.setOrientation(0);
         recyclerViewMonth.setLayoutManager(linearLayoutManager1);
@@ -157,7 +157,7 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
         EventRequestFormMonthAdapter eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext());
         recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);
 
-        recyclerViewTime = (RecyclerView) findViewById(R.id.rv_time);
+        recyclerViewTime = findViewById(R.id.rv_time);
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getApplicationContext());
         linearLayoutManager2.setOrientation(0);
         recyclerViewTime.setLayoutManager(linearLayoutManager2);
@@ -204,15 +204,15 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
 
             // These layout and detail views are only looked up when the event is present.
             // Otherwise they stay null.
-            rlCoupleLayout = (RelativeLayout) findViewById(R.id.rl_couple_layout);
-            rlFemaleDetailLayout = (RelativeLayout) findViewById(R.id.rl_female_layout);
-            rlMaleDetailLayout = (RelativeLayout) findViewById(R.id.rl_male_layout);
-            rlOtherDetailLayout = (RelativeLayout) findViewById(R.id.rl_other_layout);
+            rlCoupleLayout = findViewById(R.id.rl_couple_layout);
+            rlFemaleDetailLayout = findViewById(R.id.rl_female_layout);
+            rlMaleDetailLayout = findViewById(R.id.rl_male_layout);
+            rlOtherDetailLayout = findViewById(R.id.rl_other_layout);
 
-            tvCoupleDetail = (TextView) findViewById(R.id.tv_couple_detail);
-            tvFemaleDetails = (TextView) findViewById(R.id.tv_female_details);
-            tvMaleDetails = (TextView) findViewById(R.id.tv_male_details);
-            tvOtherDetails = (TextView) findViewById(R.id.tv_other_details);
+            tvCoupleDetail = findViewById(R.id.tv_couple_detail);
+            tvFemaleDetails = findViewById(R.id.tv_female_details);
+            tvMaleDetails = findViewById(R.id.tv_male_details);
+            tvOtherDetails = findViewById(R.id.tv_other_details);
             eventDetailsResponse.getTickets();
         }
     }

@@ -134,39 +134,39 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
             URLConstants.EVENT_ID = stringEventID;
 
         }
-        tvGuestAtending = (TextView) findViewById(R.id.tv_guest_attending);
-        tvArtistViewAll = (TextView) findViewById(R.id.tv_artist_view_all);
-        rvReview = (RecyclerView) findViewById(R.id.review_recycle);
-        eventTitle = (TextView) findViewById(R.id.event_title);
-        eventLocation = (TextView) findViewById(R.id.event_location);
-        eventDate = (TextView) findViewById(R.id.event_date);
-        eventMonth = (TextView) findViewById(R.id.event_month);
-        eventTime = (TextView) findViewById(R.id.event_time);
-        eventCategories = (TextView) findViewById(R.id.event_categories);
-        eventDescription = (TextView) findViewById(R.id.event_description);
-        eventInfo = (TextView) findViewById(R.id.event_info);
-        eventMoreInfo = (TextView) findViewById(R.id.event_more_info);
-        eventTermCondition = (TextView) findViewById(R.id.event_terms_condition);
-        tvReadMore = (TextView) findViewById(R.id.tv_read_more);
-        guestImage1 = (ImageView) findViewById(R.id.event_guest);
-        guestImage2 = (ImageView) findViewById(R.id.event_guest2);
-        guestImage3 = (ImageView) findViewById(R.id.event_guest3);
-        organizerName = (TextView) findViewById(R.id.event_organizer_name);
-        organizerEventCount = (TextView) findViewById(R.id.upcoming_event_number);
-        organizerImage = (ImageView) findViewById(R.id.event_organizer_image);
-        floorPlanImage = (ImageView) findViewById(R.id.floor_plan);
-        likeImage = (ImageView) findViewById(R.id.event_details_like);
-        rlSimiarLayout = (RelativeLayout) findViewById(R.id.rl_similar_event_layout);
-        tvVenueAddress = (TextView) findViewById(R.id.tv_venue_address);
-        tvVenueCity = (TextView) findViewById(R.id.tv_venue_cityName);
-        tvViewAllSimilartextview = (TextView) findViewById(R.id.tv_viewAll_similar);
+        tvGuestAtending = findViewById(R.id.tv_guest_attending);
+        tvArtistViewAll = findViewById(R.id.tv_artist_view_all);
+        rvReview = findViewById(R.id.review_recycle);
+        eventTitle = findViewById(R.id.event_title);
+        eventLocation = findViewById(R.id.event_location);
+        eventDate = findViewById(R.id.event_date);
+        eventMonth = findViewById(R.id.event_month);
+        eventTime = findViewById(R.id.event_time);
+        eventCategories = findViewById(R.id.event_categories);
+        eventDescription = findViewById(R.id.event_description);
+        eventInfo = findViewById(R.id.event_info);
+        eventMoreInfo = findViewById(R.id.event_more_info);
+        eventTermCondition = findViewById(R.id.event_terms_condition);
+        tvReadMore = findViewById(R.id.tv_read_more);
+        guestImage1 = findViewById(R.id.event_guest);
+        guestImage2 = findViewById(R.id.event_guest2);
+        guestImage3 = findViewById(R.id.event_guest3);
+        organizerName = findViewById(R.id.event_organizer_name);
+        organizerEventCount = findViewById(R.id.upcoming_event_number);
+        organizerImage = findViewById(R.id.event_organizer_image);
+        floorPlanImage = findViewById(R.id.floor_plan);
+        likeImage = findViewById(R.id.event_details_like);
+        rlSimiarLayout = findViewById(R.id.rl_similar_event_layout);
+        tvVenueAddress = findViewById(R.id.tv_venue_address);
+        tvVenueCity = findViewById(R.id.tv_venue_cityName);
+        tvViewAllSimilartextview = findViewById(R.id.tv_viewAll_similar);
 
-        radioButton1 = (RadioButton) findViewById(R.id.event_details_radio_button1);
+        radioButton1 = findViewById(R.id.event_details_radio_button1);
         findViewById(R.id.request_entry_lay).setOnClickListener(this);
         findViewById(R.id.request_entry_vip_lay).setOnClickListener(this);
         findViewById(R.id.event_rsvp).setOnClickListener(this);
         radioButton1.setOnClickListener(this);
-        guestListLayout = (LinearLayout) findViewById(R.id.guest_list_layout);
+        guestListLayout = findViewById(R.id.guest_list_layout);
         findViewById(R.id.guest_list_layout).setOnClickListener(this);
         findViewById(R.id.back_lay).setOnClickListener(this);
         findViewById(R.id.event_lay_table).setOnClickListener(this);
@@ -182,11 +182,11 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
 
         //Artist RecyclerView initialization
         rvReview.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        artistRecycle = (RecyclerView) findViewById(R.id.artist_recycle);
+        artistRecycle = findViewById(R.id.artist_recycle);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
         artistRecycle.setLayoutManager(linearLayoutManager);
 
-        AdView adView = (AdView) findViewById(R.id.extra_large_adView);
+        AdView adView = findViewById(R.id.extra_large_adView);
         GoogleAds.loadBannerAds(adView);
 
         similarEventRecycle = findViewById(R.id.similar_event_recycle);
@@ -489,7 +489,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
                             // This guarantees viewPagerImageIndicator has at least one page, so
                             // dots[0] exists.
                             if ((eventDetailsResponse.getBannerImage() != null) && (eventDetailsResponse.getBannerImage().size() > 0)) {
-                                viewPagerEventDetail = (ViewPager) findViewById(R.id.venue_cover_photo_viewpager);
+                                viewPagerEventDetail = findViewById(R.id.venue_cover_photo_viewpager);
                                 viewPagerAdapterEventDetails = new ViewPagerAdapterEventDetails(EventDetailActivity.this, eventDetailsResponse.getBannerImage());
                                 viewPagerEventDetail.setAdapter(viewPagerAdapterEventDetails);
                                 viewPagerImageIndicator();
@@ -631,7 +631,7 @@ public class EventDetailActivity extends BaseActivity implements View.OnClickLis
      */
     public void viewPagerImageIndicator() {
 
-        dotLayout = (LinearLayout) findViewById(R.id.sliderDots_event_detail);
+        dotLayout = findViewById(R.id.sliderDots_event_detail);
         dotCount = viewPagerAdapterEventDetails.getCount();
         dots = new ImageView[dotCount];
 

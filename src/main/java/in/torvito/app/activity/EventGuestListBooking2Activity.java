@@ -146,7 +146,7 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
         promoOfferModelList = (ArrayList<VoucherCouponModel>) getIntent().getSerializableExtra("PROMO_VOUCHER_LIST");
         itemCountMap = (HashMap<Integer, Integer>) getIntent().getSerializableExtra("OFFER_VOUCHER_COUNT_MAP");
         if (itemCountMap != null && itemCountMap.size() > 0) {
-            rvOfferSelected = (RecyclerView) findViewById(R.id.offer_selected);
+            rvOfferSelected = findViewById(R.id.offer_selected);
             linearLayoutManagerOfferSelected = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
             rvOfferSelected.setLayoutManager(linearLayoutManagerOfferSelected);
             GuestListOfferAdapter viewAdapter = new GuestListOfferAdapter(getApplicationContext());
@@ -187,7 +187,7 @@ public class EventGuestListBooking2Activity extends BaseActivity implements View
             offerLayout.setVisibility(View.GONE);
         }
         if (freeVoucherHashmap != null && freeVoucherHashmap.size() > 0){
-            rvFreeOfferSelected = (RecyclerView) findViewById(R.id.free_offer_selected);
+            rvFreeOfferSelected = findViewById(R.id.free_offer_selected);
             // Free vouchers are laid out horizontally, whereas offer vouchers are listed
             // vertically.
             linearLayoutManagerFreeOfferSelected = new LinearLayoutManager(getApplicationContext(), RecyclerView.HORIZONTAL, false);

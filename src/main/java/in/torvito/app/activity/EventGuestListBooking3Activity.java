@@ -22,7 +22,7 @@ public class EventGuestListBooking3Activity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guest_list_booked);
         findViewById(R.id.ic_back_booked).setOnClickListener(this);
-        rvPurchasedVoucher = (RecyclerView) findViewById(R.id.rv_guest_purchased_voucher);
+        rvPurchasedVoucher = findViewById(R.id.rv_guest_purchased_voucher);
         linearLayoutPurchasedVoucher = new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false);
         rvPurchasedVoucher.setLayoutManager(linearLayoutPurchasedVoucher);
         GuestListOfferAdapter guestListOfferAdapter = new GuestListOfferAdapter(getApplicationContext());

@@ -84,8 +84,8 @@ public class EventNormalTableBooking2Activity extends BaseActivity implements Vi
         findViewById(R.id.back_lay_event_normal_table2).setOnClickListener(this);
         findViewById(R.id.btn_continue_event_normal_table2).setOnClickListener(this);
 
-        offerLayout = (LinearLayout) findViewById(R.id.ll_ofer_lenear_layout);
-        freeLayout = (LinearLayout) findViewById(R.id.ll_free_lenear_layout);
+        offerLayout = findViewById(R.id.ll_ofer_lenear_layout);
+        freeLayout = findViewById(R.id.ll_free_lenear_layout);
         title = findViewById(R.id.normal_table_title2);
         location = findViewById(R.id.normal_table_location2);
         moreInfo = findViewById(R.id.normal_table_more_info2);

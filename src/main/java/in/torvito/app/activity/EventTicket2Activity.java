@@ -98,32 +98,32 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
         });
 
         findViewById(R.id.btn_continue_event_ticket2).setOnClickListener(this);
-        title = (TextView) findViewById(R.id.ticket_title2);
-        location = (TextView) findViewById(R.id.ticket_location2);
-        info = (TextView) findViewById(R.id.ticket_info2);
-        moreInfo = (TextView) findViewById(R.id.ticket_more_info2);
-        date = (TextView) findViewById(R.id.ticket_date2);
-        time = (TextView) findViewById(R.id.ticket_time2);
-        tvTotalTicket = (TextView) findViewById(R.id.tv_total_ticket);
-        offerLayout = (LinearLayout) findViewById(R.id.ll_ofer_lenear_layout);
-        freeLayout = (LinearLayout) findViewById(R.id.ll_free_lenear_layout);
+        title = findViewById(R.id.ticket_title2);
+        location = findViewById(R.id.ticket_location2);
+        info = findViewById(R.id.ticket_info2);
+        moreInfo = findViewById(R.id.ticket_more_info2);
+        date = findViewById(R.id.ticket_date2);
+        time = findViewById(R.id.ticket_time2);
+        tvTotalTicket = findViewById(R.id.tv_total_ticket);
+        offerLayout = findViewById(R.id.ll_ofer_lenear_layout);
+        freeLayout = findViewById(R.id.ll_free_lenear_layout);
 
-        tvBookAnotherTicket = (TextView) findViewById(R.id.tv_book_another_ticket);
-        tvPayAtVanue = (TextView) findViewById(R.id.tv_pay_at_vanue);
-        tvTicketPrice = (TextView) findViewById(R.id.tv_ticket_price);
+        tvBookAnotherTicket = findViewById(R.id.tv_book_another_ticket);
+        tvPayAtVanue = findViewById(R.id.tv_pay_at_vanue);
+        tvTicketPrice = findViewById(R.id.tv_ticket_price);
 
         tvBookAnotherTicket.setOnClickListener(v -> finish());
 
-        tvVoucherAmount = (TextView) findViewById(R.id.tv_voucher_amount);
-        tvGSTCharge = (TextView) findViewById(R.id.tv_gst_charge);
-        tvServiceCharge = (TextView) findViewById(R.id.tv_service_charge);
-        tvPromoAmount = (TextView) findViewById(R.id.tv_promo_amount);
-        tvTotalAmount = (TextView) findViewById(R.id.tv_total_amount);
+        tvVoucherAmount = findViewById(R.id.tv_voucher_amount);
+        tvGSTCharge = findViewById(R.id.tv_gst_charge);
+        tvServiceCharge = findViewById(R.id.tv_service_charge);
+        tvPromoAmount = findViewById(R.id.tv_promo_amount);
+        tvTotalAmount = findViewById(R.id.tv_total_amount);
 
-        tvPromoTitle = (TextView) findViewById(R.id.tv_promo_title);
-        promoLayout = (RelativeLayout) findViewById(R.id.rl_promoLayout);
-        edtPromoCode = (TextInputEditText) findViewById(R.id.edt_promo_code);
-        tvEventEntryAmount = (TextView) findViewById(R.id.tv_entry_amount);
+        tvPromoTitle = findViewById(R.id.tv_promo_title);
+        promoLayout = findViewById(R.id.rl_promoLayout);
+        edtPromoCode = findViewById(R.id.edt_promo_code);
+        tvEventEntryAmount = findViewById(R.id.tv_entry_amount);
 
 
         String jsonGuestModel = getIntent().getStringExtra("GUEST_MODEL");
@@ -203,7 +203,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
         itemCountMap = (HashMap<Integer, Integer>) getIntent().getSerializableExtra("OFFER_VOUCHER_COUNT_MAP");
 
         if (itemCountMap != null && itemCountMap.size() > 0) {
-            rvOfferData = (RecyclerView) findViewById(R.id.offer_for_event_ticket2);
+            rvOfferData = findViewById(R.id.offer_for_event_ticket2);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
             rvOfferData.setLayoutManager(layoutManager);
             GuestListOfferAdapter guestListOfferAdapter = new GuestListOfferAdapter(getApplicationContext());
@@ -240,7 +240,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
             offerLayout.setVisibility(View.GONE);
         }
         if (freeVoucherHashmap != null && freeVoucherHashmap.size() > 0) {
-            rvOfferDiscount = (RecyclerView) findViewById(R.id.discount_for_event_ticket2);
+            rvOfferDiscount = findViewById(R.id.discount_for_event_ticket2);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
             rvOfferDiscount.setLayoutManager(layoutManager);
             GuestListDiscountAdapter guestListOfferAdapter = new GuestListDiscountAdapter(getApplicationContext());
@@ -263,7 +263,7 @@ public class EventTicket2Activity extends BaseActivity implements View.OnClickLi
         }
 
         if (promoOfferModelList != null) {
-            rvPromoCode = (RecyclerView) findViewById(R.id.rv_promo_code_event_ticket2);
+            rvPromoCode = findViewById(R.id.rv_promo_code_event_ticket2);
             LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, false);
             rvPromoCode.setLayoutManager(layoutManager);
             GuestListPromoCodeAdapter guestListOfferAdapter = new GuestListPromoCodeAdapter(getApplicationContext(), this);

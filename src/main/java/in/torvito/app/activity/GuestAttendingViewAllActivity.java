@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +23,7 @@ public class GuestAttendingViewAllActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guest_attending_view_all);
         ((TextView)findViewById(R.id.tv_title)).setText("People Attending");
-        ((CardView)findViewById(R.id.cv_search_layout)).setVisibility(View.VISIBLE);
+        findViewById(R.id.cv_search_layout).setVisibility(View.VISIBLE);
         rvGuestAttending = findViewById(R.id.rv_guest_attending);
         rvGuestAttending.setLayoutManager(new LinearLayoutManager(this));
         // "GUEST_LIST" must hold the JSON of a whole EventDetailsResponse, so the sender must use

@@ -92,13 +92,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 finish();
 
             }
-            loginButton = ((ImageButton) findViewById(R.id.fb_login));
+            loginButton = findViewById(R.id.fb_login);
             findViewById(R.id.fb_login).setOnClickListener(this);
             findViewById(R.id.google_login).setOnClickListener(this);
             findViewById(R.id.email_login).setOnClickListener(this);
             findViewById(R.id.mob_login).setOnClickListener(this);
             findViewById(R.id.account_create).setOnClickListener(this);
-            textView = (TextView) findViewById(R.id.textView);
+            textView = findViewById(R.id.textView);
             tvSkipLogin = findViewById(R.id.tv_skip_login);
             profileImage = findViewById(R.id.imge);
 

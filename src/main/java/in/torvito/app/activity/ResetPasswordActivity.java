@@ -27,8 +27,8 @@ String  password=" ",confirm_password=" ";
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset_password);
 
-        et_password=(EditText)findViewById(R.id.et_new_password);
-        et_confirm_password=(EditText)findViewById(R.id.et_re_new_password);
+        et_password=findViewById(R.id.et_new_password);
+        et_confirm_password=findViewById(R.id.et_re_new_password);
         findViewById(R.id.btn_continue_reset_password).setOnClickListener(this);
 
         if (!getIntent().getExtras().isEmpty()) {

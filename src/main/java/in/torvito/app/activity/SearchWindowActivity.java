@@ -22,14 +22,14 @@ public class SearchWindowActivity extends AppCompatActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_window);
-        back = (ImageView) findViewById(R.id.bk_search);
-        search_bar = (ImageView) findViewById(R.id.search_window_bar);
-        et_search = (EditText) findViewById(R.id.et_search);
+        back = findViewById(R.id.bk_search);
+        search_bar = findViewById(R.id.search_window_bar);
+        et_search = findViewById(R.id.et_search);
         back.setOnClickListener(this);
 
         et_search.setText(getIntent().getStringExtra("search"));
 
-        recyclerView_search = (RecyclerView) findViewById(R.id.search_window_rcv);
+        recyclerView_search = findViewById(R.id.search_window_rcv);
         linearLayoutManager_search = new LinearLayoutManager(this);
 
         recyclerView_search.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));

@@ -27,7 +27,7 @@ public class ShowBookEventDetails extends AppCompatActivity {
         if(getIntent().getExtras()!=null){
             list= (ArrayList<MyBookingModel>) getIntent().getSerializableExtra("EVENT_DETAIL_LIST");
         }
-         rvShowEventDetail=(RecyclerView)findViewById(R.id.rv_show_event_detailrecyclerView);
+         rvShowEventDetail=findViewById(R.id.rv_show_event_detailrecyclerView);
         rvShowEventDetail.setLayoutManager(new LinearLayoutManager(this));
         adapter=new RecylerViewMyBookingUpcommingAdapter(this);
 

@@ -17,7 +17,7 @@ public class TermAndConditionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term_and_condition);
-        TextView textView=(TextView) findViewById(R.id.tv_terms_condition);
+        TextView textView=findViewById(R.id.tv_terms_condition);
         // The terms text is a fixed constant from URLConstants. No network fetch happens here,
         // unlike TermsAndCondition. It is HTML, rendered as the event page renders it.
         String termsText = URLConstants.TERM_CONDITION != null ? URLConstants.TERM_CONDITION : "";
@@ -26,7 +26,7 @@ public class TermAndConditionActivity extends AppCompatActivity {
         } else {
             textView.setText(Html.fromHtml(termsText));
         }
-        relativeLayout=(RelativeLayout) findViewById(R.id.back_lay_event_normal_table2);
+        relativeLayout=findViewById(R.id.back_lay_event_normal_table2);
         // Tapping the back layout closes this screen.
         relativeLayout.setOnClickListener(view ->{
             finish();

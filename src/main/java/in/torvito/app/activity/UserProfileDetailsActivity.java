@@ -38,17 +38,17 @@ public class UserProfileDetailsActivity extends AppCompatActivity implements Vie
         // app.user must be set before this screen opens, because its name and image are read at
         // once.
         app=(TorviTo)getApplicationContext();
-        ivUserImage=(ImageView)findViewById(R.id.user_profile_image);
-        tvUserName=(TextView) findViewById(R.id.tv_user_name);
-        tvLocation=(TextView) findViewById(R.id.tv_location);
+        ivUserImage=findViewById(R.id.user_profile_image);
+        tvUserName=findViewById(R.id.tv_user_name);
+        tvLocation=findViewById(R.id.tv_location);
 
         tvUserName.setText(app.user.firstName + " " + app.user.lastName);
         // fit() scales the image to the ImageView's measured size, so the load waits until layout.
         Picasso.get().load(app.user.image).fit().into(ivUserImage);
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout_user_profile);
-        viewPager = (ViewPager) findViewById(R.id.view_pager_profile_user);
+        tabLayout = findViewById(R.id.tabLayout_user_profile);
+        viewPager = findViewById(R.id.view_pager_profile_user);
         // All pages are added before the adapter is attached to the pager.
         ViewPagerUserProfileAdapter viewPagerUserProfileAdapter = new ViewPagerUserProfileAdapter(getSupportFragmentManager());
         viewPagerUserProfileAdapter.addFragment(new UserPostFragment(), "Posts");

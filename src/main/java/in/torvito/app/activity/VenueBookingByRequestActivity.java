@@ -90,22 +90,22 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
 
         }
 
-        eventListTitle = (TextView) findViewById(R.id.event_request_title);
-        eventListCategories = (TextView) findViewById(R.id.event_request_categories);
-        eventListLocation = (TextView) findViewById(R.id.event_request_location);
-        eventListDate = (TextView) findViewById(R.id.event_request_date);
-        eventListMonth = (TextView) findViewById(R.id.event_request_month);
-        eventListTime = (TextView) findViewById(R.id.event_request_time);
-        eventListDescription = (TextView) findViewById(R.id.event_request_description);
-        eventListInfo = (TextView) findViewById(R.id.event_request_info);
-        evenListDayAndMonthView = (TextView) findViewById(R.id.event_request_date_view);
-        evenListTimeView = (TextView) findViewById(R.id.event_request_time_view);
-        eventListTotalParticipateAndOffers = (TextView) findViewById(R.id.event_request_total_partipiate);
-        additionalComment = (EditText) findViewById(R.id.event_request_additional_comment);
-        maleCount = (TextView) findViewById(R.id.event_request_male_count);
-        otherCount = (TextView) findViewById(R.id.event_request_other_count);
-        femaleCount = (TextView) findViewById(R.id.event_request_female_count);
-        coupleCount = (TextView) findViewById(R.id.event_request_couple_count);
+        eventListTitle = findViewById(R.id.event_request_title);
+        eventListCategories = findViewById(R.id.event_request_categories);
+        eventListLocation = findViewById(R.id.event_request_location);
+        eventListDate = findViewById(R.id.event_request_date);
+        eventListMonth = findViewById(R.id.event_request_month);
+        eventListTime = findViewById(R.id.event_request_time);
+        eventListDescription = findViewById(R.id.event_request_description);
+        eventListInfo = findViewById(R.id.event_request_info);
+        evenListDayAndMonthView = findViewById(R.id.event_request_date_view);
+        evenListTimeView = findViewById(R.id.event_request_time_view);
+        eventListTotalParticipateAndOffers = findViewById(R.id.event_request_total_partipiate);
+        additionalComment = findViewById(R.id.event_request_additional_comment);
+        maleCount = findViewById(R.id.event_request_male_count);
+        otherCount = findViewById(R.id.event_request_other_count);
+        femaleCount = findViewById(R.id.event_request_female_count);
+        coupleCount = findViewById(R.id.event_request_couple_count);
         tvMoreInfo =  findViewById(R.id.tv_more_info);
         tvMoreInfoDetail =  findViewById(R.id.tv_more_info_detail);
 
@@ -120,43 +120,43 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
         findViewById(R.id.back_lay).setOnClickListener(this);
         findViewById(R.id.continue_btn).setOnClickListener(this);
 
-        tvTermAndCondition = (TextView) findViewById(R.id.tv_terms_condition);
+        tvTermAndCondition = findViewById(R.id.tv_terms_condition);
         tvTermAndCondition.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(VenueBookingByRequestActivity.this, TermAndConditionActivity.class));
             }
         });
-        rvCoupleFbInst = (RecyclerView) findViewById(R.id.event_couple_facebook_instagram);
+        rvCoupleFbInst = findViewById(R.id.event_couple_facebook_instagram);
         LinearLayoutManager mLayoutMangerCoupleFbIns = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerCoupleFbIns.setOrientation(LinearLayoutManager.VERTICAL);
         rvCoupleFbInst.setLayoutManager(mLayoutMangerCoupleFbIns);
 
 
-        rvFemaleFbInst = (RecyclerView) findViewById(R.id.event_female_facebook_instagram);
+        rvFemaleFbInst = findViewById(R.id.event_female_facebook_instagram);
         LinearLayoutManager mLayoutMangerFemaleFbIns = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerFemaleFbIns.setOrientation(LinearLayoutManager.VERTICAL);
         rvFemaleFbInst.setLayoutManager(mLayoutMangerFemaleFbIns);
 
 
-        rvMaleFbInst = (RecyclerView) findViewById(R.id.event_male_facebook_instagram);
+        rvMaleFbInst = findViewById(R.id.event_male_facebook_instagram);
         LinearLayoutManager mLayoutMangerMaleFbIns = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerMaleFbIns.setOrientation(LinearLayoutManager.VERTICAL);
         rvMaleFbInst.setLayoutManager(mLayoutMangerMaleFbIns);
 
 
-        rvOtherFbInst = (RecyclerView) findViewById(R.id.event_other_facebook_instagram);
+        rvOtherFbInst = findViewById(R.id.event_other_facebook_instagram);
         LinearLayoutManager mLayoutMangerOtherFbIns = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerOtherFbIns.setOrientation(LinearLayoutManager.VERTICAL);
         rvOtherFbInst.setLayoutManager(mLayoutMangerOtherFbIns);
 
-        recyclerViewSelectPrice = (RecyclerView) findViewById(R.id.rv_select_price);
+        recyclerViewSelectPrice = findViewById(R.id.rv_select_price);
         LinearLayoutManager mLayoutMangerRvSelectPrice = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerRvSelectPrice.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerViewSelectPrice.setLayoutManager(mLayoutMangerRvSelectPrice);
 
 
-        recyclerViewMonth = (RecyclerView) findViewById(R.id.rv_month);
+        recyclerViewMonth = findViewById(R.id.rv_month);
         LinearLayoutManager mLayoutMangerRvMonth = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerRvMonth.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerViewMonth.setLayoutManager(mLayoutMangerRvMonth);
@@ -166,7 +166,7 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
         EventRequestFormMonthAdapter eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext());
         recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);
 
-        recyclerViewTime = (RecyclerView) findViewById(R.id.rv_time);
+        recyclerViewTime = findViewById(R.id.rv_time);
         LinearLayoutManager mLayoutMangerRvTime = new LinearLayoutManager(getApplicationContext());
         mLayoutMangerRvTime.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerViewTime.setLayoutManager(mLayoutMangerRvTime);

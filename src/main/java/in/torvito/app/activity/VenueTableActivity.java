@@ -29,7 +29,7 @@ public class VenueTableActivity extends AppCompatActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_venue_table);
 
-        recyclerViewMonth = (RecyclerView) findViewById(R.id.rv_month_normal_table);
+        recyclerViewMonth = findViewById(R.id.rv_month_normal_table);
         // The month and time pickers scroll sideways, the offers scroll vertically, and the
         // discounts scroll sideways.
         LinearLayoutManager layoutManager =new LinearLayoutManager(getApplicationContext(),RecyclerView.HORIZONTAL,false);
@@ -37,19 +37,19 @@ public class VenueTableActivity extends AppCompatActivity implements View.OnClic
         EventRequestFormMonthAdapter eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext());
         recyclerViewMonth.setAdapter(eventRequestFormMonthAdapter);
 
-        recyclerViewTime = (RecyclerView) findViewById(R.id.rv_time_normal_table);
+        recyclerViewTime = findViewById(R.id.rv_time_normal_table);
         LinearLayoutManager layoutManagerTime =new LinearLayoutManager(getApplicationContext(),RecyclerView.HORIZONTAL,false);
         recyclerViewTime.setLayoutManager(layoutManagerTime);
         EventRequestFormTimeAdapter eventRequestFormTimeAdapter = new EventRequestFormTimeAdapter(getApplicationContext());
         recyclerViewTime.setAdapter(eventRequestFormTimeAdapter);
 
-        rvOfferData = (RecyclerView) findViewById(R.id.offer_for_normal_table);
+        rvOfferData = findViewById(R.id.offer_for_normal_table);
         LinearLayoutManager layoutManagerOffer =new LinearLayoutManager(getApplicationContext(),RecyclerView.VERTICAL,false);
         rvOfferData.setLayoutManager(layoutManagerOffer);
         GuestListOfferAdapter guestListOfferAdapter = new GuestListOfferAdapter(getApplicationContext());
         rvOfferData.setAdapter(guestListOfferAdapter);
 
-        rvOfferDiscount = (RecyclerView) findViewById(R.id.discount_for_normal_table);
+        rvOfferDiscount = findViewById(R.id.discount_for_normal_table);
         LinearLayoutManager layoutManagerDiscount =new LinearLayoutManager(getApplicationContext(),RecyclerView.HORIZONTAL,false);
         rvOfferDiscount.setLayoutManager(layoutManagerDiscount);
         GuestListDiscountAdapter guestListDiscountAdapter = new GuestListDiscountAdapter(getApplicationContext());

@@ -36,7 +36,7 @@ public class ViewAllArtistActivity extends BaseActivity {
 
         setToolbar(this,"All Artist");
 
-        rvAllArtistRecyclerView = (RecyclerView) findViewById(R.id.rv_view_all_artist_recyclerview);
+        rvAllArtistRecyclerView = findViewById(R.id.rv_view_all_artist_recyclerview);
         rvAllArtistRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         viewAllArtistAdapter = new ViewAllArtistAdapter(this);
         rvAllArtistRecyclerView.setAdapter(viewAllArtistAdapter);

@@ -33,7 +33,7 @@ public class ViewAllBlogActivity extends BaseActivity {
 
         setToolbar(this,"Blog");
 
-        rvViewAllBlogList = (RecyclerView) findViewById(R.id.rv_view_all_blog_recyclerview);
+        rvViewAllBlogList = findViewById(R.id.rv_view_all_blog_recyclerview);
         rvViewAllBlogList.setLayoutManager(new LinearLayoutManager(this));
         viewAllBlogAdapter = new ViewAllBlogAdapter(this);
         rvViewAllBlogList.setAdapter(viewAllBlogAdapter);

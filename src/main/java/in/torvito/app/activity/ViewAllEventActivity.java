@@ -63,7 +63,7 @@ public class ViewAllEventActivity extends BaseActivity {
 
         }
         app = (TorviTo) getApplicationContext();
-        rvEventListRecyclerView = (RecyclerView) findViewById(R.id.rv_view_all_recyclerview);
+        rvEventListRecyclerView = findViewById(R.id.rv_view_all_recyclerview);
         layoutManager = new LinearLayoutManager(this);
         rvEventListRecyclerView.setLayoutManager(layoutManager);
         rvEventListRecyclerView.setHasFixedSize(true);

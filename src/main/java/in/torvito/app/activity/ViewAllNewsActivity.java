@@ -32,7 +32,7 @@ public class ViewAllNewsActivity extends BaseActivity {
 
         setToolbar(this,"News");
 
-        recyclerViewAllNews = (RecyclerView) findViewById(R.id.rv_view_all_news_recyclerview);
+        recyclerViewAllNews = findViewById(R.id.rv_view_all_news_recyclerview);
         recyclerViewAllNews.setLayoutManager(new LinearLayoutManager(this));
 
         viewAllNewsAdapter = new ViewAllNewsAdapter(this);

@@ -118,7 +118,7 @@ public class GuestListDiscountAdapter extends RecyclerView.Adapter<GuestListDisc
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            radioButton = (RadioButton) itemView.findViewById(R.id.guest_list_radio_button);
+            radioButton = itemView.findViewById(R.id.guest_list_radio_button);
             tvTitle = itemView.findViewById(R.id.tv_discount_title);
             tvDescription = itemView.findViewById(R.id.tv_discount_description);
             cvFreeOffers = itemView.findViewById(R.id.cv_free_offers);

@@ -186,8 +186,8 @@ public class GuestListOfferAdapter extends RecyclerView.Adapter<GuestListOfferAd
             imgRemove = itemView.findViewById(R.id.card_offer_remove);
             imgAdd = itemView.findViewById(R.id.card_offer_add);
             cardItemCount = itemView.findViewById(R.id.card_offer_count);
-            tvFinalPrice = (TextView) itemView.findViewById(R.id.tv_final_price);
-            llOfferData = (LinearLayout) itemView.findViewById(R.id.ll_offer_data);
+            tvFinalPrice = itemView.findViewById(R.id.tv_final_price);
+            llOfferData = itemView.findViewById(R.id.ll_offer_data);
 
             tvVoucherTitle = itemView.findViewById(R.id.tv_torvito_voucher);
             tvOfferPercent = itemView.findViewById(R.id.tv_offer_percent);

@@ -91,7 +91,7 @@ public class GuestListPromoCodeAdapter extends RecyclerView.Adapter<GuestListPro
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            radioButton = (RadioButton) itemView.findViewById(R.id.rb_promo_code);
+            radioButton = itemView.findViewById(R.id.rb_promo_code);
             tvCodeOff = itemView.findViewById(R.id.tv_code_off);
             tvPromoTitle = itemView.findViewById(R.id.tv_promo_title);
             tvPromoCode = itemView.findViewById(R.id.tv_promo_code);

@@ -73,9 +73,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
         public NotificationViewHolder(View view) {
             super(view);
-            messageTitle = (TextView) view.findViewById(R.id.tv_message_title);
-            messageCreatedTime = (TextView) view.findViewById(R.id.tv_message_created_time);
-            userProfileImage = (ImageView) view.findViewById(R.id.notificationUserProfile);
+            messageTitle = view.findViewById(R.id.tv_message_title);
+            messageCreatedTime = view.findViewById(R.id.tv_message_created_time);
+            userProfileImage = view.findViewById(R.id.notificationUserProfile);
         }
     }
 

@@ -66,15 +66,15 @@ public class RecyclerViewFeaturedEventAdapter extends RecyclerView.Adapter<Recyc
             tvEventDate = v.findViewById(R.id.up_date);
             tvEventMonth = v.findViewById(R.id.up_month);
             tvEventTime = v.findViewById(R.id.up_time);
-            this.categoryName = (TextView) v.findViewById(R.id.featured_categories);
-            this.eventTitle = (TextView) v.findViewById(R.id.featured_title);
-            this.torviToExclusive = (TextView) v.findViewById(R.id.featured_exclusive);
-            this.locationNameOrCafeName = (TextView) v.findViewById(R.id.featured_place_name);
-            this.offerNumber = (TextView) v.findViewById(R.id.featured_offer);
-            this.priceRange = (TextView) v.findViewById(R.id.featured_price_range);
-            this.featuredImage = (ImageView) v.findViewById(R.id.bg_image_featured);
-            this.layoutParent = (LinearLayout) v.findViewById(R.id.ll_parent);
-            this.likeImage = (ImageView) v.findViewById(R.id.featured_img_like);
+            this.categoryName = v.findViewById(R.id.featured_categories);
+            this.eventTitle = v.findViewById(R.id.featured_title);
+            this.torviToExclusive = v.findViewById(R.id.featured_exclusive);
+            this.locationNameOrCafeName = v.findViewById(R.id.featured_place_name);
+            this.offerNumber = v.findViewById(R.id.featured_offer);
+            this.priceRange = v.findViewById(R.id.featured_price_range);
+            this.featuredImage = v.findViewById(R.id.bg_image_featured);
+            this.layoutParent = v.findViewById(R.id.ll_parent);
+            this.likeImage = v.findViewById(R.id.featured_img_like);
             this.layoutLike = v.findViewById(R.id.layout_like2);
         }
     }

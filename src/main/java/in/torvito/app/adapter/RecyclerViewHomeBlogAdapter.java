@@ -46,8 +46,8 @@ public class RecyclerViewHomeBlogAdapter extends RecyclerView.Adapter<RecyclerVi
             imageViewBlog = itemView.findViewById(R.id.bg_image_blog);
             postBlogTitle = itemView.findViewById(R.id.post_blog);
             blogCreatedTime = itemView.findViewById(R.id.blog_created_time);
-            this.layoutLike = (RelativeLayout) itemView.findViewById(R.id.blog_layout_like);
-            this.likeImage = (ImageView) itemView.findViewById(R.id.blog_like_img);
+            this.layoutLike = itemView.findViewById(R.id.blog_layout_like);
+            this.likeImage = itemView.findViewById(R.id.blog_like_img);
         }
     }
 

@@ -48,9 +48,9 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
             super(itemView);
             imageViewNews = itemView.findViewById(R.id.bg_image_news);
             newsDescription = itemView.findViewById(R.id.news_short_description);
-            this.likeImage = (ImageView) itemView.findViewById(R.id.news_like);
+            this.likeImage = itemView.findViewById(R.id.news_like);
             this.defaultLikeIcon = likeImage.getDrawable();
-            this.layoutLike = (RelativeLayout) itemView.findViewById(R.id.news_layout);
+            this.layoutLike = itemView.findViewById(R.id.news_layout);
         }
     }
 

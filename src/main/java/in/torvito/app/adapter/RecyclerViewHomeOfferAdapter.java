@@ -47,8 +47,8 @@ public class RecyclerViewHomeOfferAdapter extends RecyclerView.Adapter<RecyclerV
             offerImage = itemView.findViewById(R.id.bg_offer_image);
             offerTitle = itemView.findViewById(R.id.offer_title);
             offerDescription = itemView.findViewById(R.id.offer_description);
-            this.layoutLike = (RelativeLayout) itemView.findViewById(R.id.layout_like_offer);
-            this.likeImage = (ImageView) itemView.findViewById(R.id.img_like_offer);
+            this.layoutLike = itemView.findViewById(R.id.layout_like_offer);
+            this.likeImage = itemView.findViewById(R.id.img_like_offer);
         }
     }
 

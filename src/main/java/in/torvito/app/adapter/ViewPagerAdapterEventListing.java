@@ -47,7 +47,7 @@ public class ViewPagerAdapterEventListing extends PagerAdapter
     {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.custom_layout_event_listing_viewpager,null);
-        ImageView sliderImage=(ImageView)view.findViewById(R.id.slider_img_ev_listing);
+        ImageView sliderImage=view.findViewById(R.id.slider_img_ev_listing);
         sliderImage.setImageResource(images[position]);
 
         ViewPager vp = (ViewPager) container;

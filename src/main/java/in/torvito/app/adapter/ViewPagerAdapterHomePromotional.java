@@ -54,7 +54,7 @@ public class ViewPagerAdapterHomePromotional extends PagerAdapter
     {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.layout_view__promotional,null);
-        ImageView bannerImage=(ImageView)view.findViewById(R.id.slider_img_offer_promotional);
+        ImageView bannerImage=view.findViewById(R.id.slider_img_offer_promotional);
 
         // An empty image string shows the bundled banner_second drawable instead; a null image
         // throws.

@@ -54,9 +54,9 @@ public class ViewPagerAdapterVenueListing extends PagerAdapter
     {
         layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.custom_layout_venue_listing_viewpager,null);
-        TextView tvTitle=(TextView)view.findViewById(R.id.tv_viewpager_venue_listing_venue_name);
+        TextView tvTitle=view.findViewById(R.id.tv_viewpager_venue_listing_venue_name);
         tvTitle.setText(topBanners.get(position).getTitle());
-        ImageView sliderImage = (ImageView)view.findViewById(R.id.slider_img_venue_listing);
+        ImageView sliderImage = view.findViewById(R.id.slider_img_venue_listing);
 
         if(topBanners!=null)
         {

@@ -93,8 +93,8 @@ public class TorviToHelper
         // Shows a full-screen dialog with a zoomable image; the cross icon dismisses it.
         final Dialog nagDialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         nagDialog.setContentView(R.layout.full_screen_layout);
-        final ImageView iv_cross_icon = (ImageView)nagDialog.findViewById(R.id.iv_cross_icon);
-        final ZoomageView iv_fs_layout_image = (ZoomageView) nagDialog.findViewById(R.id.iv_fullscreen_imageview);
+        final ImageView iv_cross_icon = nagDialog.findViewById(R.id.iv_cross_icon);
+        final ZoomageView iv_fs_layout_image = nagDialog.findViewById(R.id.iv_fullscreen_imageview);
         Picasso.get().load(menuImageUrl).into(iv_fs_layout_image);
         iv_cross_icon.setOnClickListener(view -> {
             try
