@@ -72,8 +72,8 @@ public class EnterOtpVerificationActivity extends BaseActivity implements View.O
             // the catch.
             if(API_TYPE.matches("FORGET_PASSWORD")) {
                 StringFunction stringFunction1 = new StringFunction();
-                String path = stringFunction1.encryptPhoneNumber(user_phone);
-                Log.e("check",stringFunction1.encryptPhoneNumber(user_phone));
+                String path = stringFunction1.maskPhoneNumber(user_phone);
+                Log.e("check",stringFunction1.maskPhoneNumber(user_phone));
             }
         } catch (Exception e) {
             e.printStackTrace();

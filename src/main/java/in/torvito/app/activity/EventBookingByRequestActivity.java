@@ -175,8 +175,8 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
             // terms link starts its activity without extras. It is only set when the event is
             // present.
             URLConstants.TERM_CONDITION = eventDetailsResponse.getTermsAndConditions();
-            String fromDateVal = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
-            String toDateVal = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+            String fromDateVal = new StringFunction().toYearMonthDay(eventDetailsResponse.getFromDate());
+            String toDateVal = new StringFunction().toYearMonthDay(eventDetailsResponse.getToDate());
             // The date list runs from the from date to the to date.
             List<Date> getDateList = new StringFunction().getDates(fromDateVal, toDateVal);
             EventRequestFormMonthAdapter eventRequestFormMonthAdapter1 = new EventRequestFormMonthAdapter(getApplicationContext(), getDateList, evenListDayAndMonthView, this);

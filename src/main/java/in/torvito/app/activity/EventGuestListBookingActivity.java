@@ -201,8 +201,8 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
             TorviToHelper.setDateFormat(guestListDate, guestListMonth, guestListTime, eventDetailsResponse.getFromDate(), eventDetailsResponse.getStartTime());
 
             // The date list runs from startDate to endDate.
-            startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
-            endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+            startDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getFromDate());
+            endDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getToDate());
 
             // The month adapter receives guestSelectDateView and reports taps through OnClick,
             // which sets dayAndMonth.

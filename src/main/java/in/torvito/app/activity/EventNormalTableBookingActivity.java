@@ -97,8 +97,8 @@ public class EventNormalTableBookingActivity extends BaseActivity implements Vie
             TorviToHelper.setDateFormat(binding.normalTableDate, binding.normalTableMonth, binding.normalTableTime,
                     eventDetailsResponse.getFromDate(), eventDetailsResponse.getStartTime());
 
-            String startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
-            String endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+            String startDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getFromDate());
+            String endDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getToDate());
             dates = new StringFunction().getDates(startDate, endDate);
 
             binding.rvMonthNormalTable.setAdapter(new EventRequestFormMonthAdapter(getApplicationContext(),

@@ -315,8 +315,8 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     }
 
     private void checkDateCondition(EventDetailsResponse eventDetailsResponse) {
-        startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
-        endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+        startDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getFromDate());
+        endDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getToDate());
         // The date list runs from the start date to the end date.
         dates = new StringFunction().getDates(startDate, endDate);
         eventRequestFormMonthAdapter = new EventRequestFormMonthAdapter(getApplicationContext(), dates, ticketDayAndMonthView, this);

@@ -306,16 +306,16 @@ public class EventVipTableBookingActivity extends BaseActivity implements View.O
 
             URLConstants.CUSTOM_HEADLINE = eventDetailsResponse.getMoreInfo();
 
-            vipTableDate.setText(new StringFunction().encryptDate(eventDetailsResponse.getFromDate()));
+            vipTableDate.setText(new StringFunction().twoDigitDay(eventDetailsResponse.getFromDate()));
 
             // This takes the three characters at indices 5 to 7 of the raw from-date, so
             // getFromDate must be at least 8 characters long.
             vipTableMonth.setText(eventDetailsResponse.getFromDate().substring(5, 8));
 
 
-            startDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getFromDate());
+            startDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getFromDate());
 
-            endDate = new StringFunction().encryptDateFormate(eventDetailsResponse.getToDate());
+            endDate = new StringFunction().toYearMonthDay(eventDetailsResponse.getToDate());
 
             // Both ends go through the same conversion before getDates builds the list that feeds
             // the date strip.

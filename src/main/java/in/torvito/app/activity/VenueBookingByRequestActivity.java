@@ -178,8 +178,8 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
             eventListTitle.setText(venueDetailModelResponse.getLoc_title());
             eventListLocation.setText(venueDetailModelResponse.getLoc_city());
             TorviToHelper.setDateFormat(eventListDate, eventListMonth, eventListTime, venueDetailModelResponse.getLoc_from_date(), venueDetailModelResponse.getLoc_start_time());
-            String fromDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_from_date());
-            String toDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_to_date());
+            String fromDate = new StringFunction().toYearMonthDay(venueDetailModelResponse.getLoc_from_date());
+            String toDate = new StringFunction().toYearMonthDay(venueDetailModelResponse.getLoc_to_date());
             // The date list runs from the from-date to the to-date.
             List<Date> myList = new StringFunction().getDates(fromDate, toDate);
             EventRequestFormMonthAdapter eventRequestFormMonthAdapter1 = new EventRequestFormMonthAdapter(getApplicationContext(), myList, evenListDayAndMonthView,VenueBookingByRequestActivity.this);

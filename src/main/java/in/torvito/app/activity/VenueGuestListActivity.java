@@ -129,8 +129,8 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
             guestListLocation.setText(venueDetailModelResponse.getLoc_city());
             guestListDescription.setText((venueDetailModelResponse.getLoc_description()));
             TorviToHelper.setDateFormat(guestListDate, guestListMonth, guestListTime, venueDetailModelResponse.getLoc_from_date(), venueDetailModelResponse.getLoc_start_time());
-            startDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_from_date());
-            endDate = new StringFunction().encryptDateFormate(venueDetailModelResponse.getLoc_to_date());
+            startDate = new StringFunction().toYearMonthDay(venueDetailModelResponse.getLoc_from_date());
+            endDate = new StringFunction().toYearMonthDay(venueDetailModelResponse.getLoc_to_date());
 
             // the dates from the start date to the end date are offered for selection
             dates = new StringFunction().getDates(startDate, endDate);

@@ -99,8 +99,8 @@ public class VenuePartyPackageRequestActivity extends BaseActivity implements On
         binding.rvMonth.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.rvTime.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Start and end both come from venueDate, so the range begins and ends on that one date.
-        String start_date = new StringFunction().encryptDateFormate(venueDate);
-        String end_date = new StringFunction().encryptDateFormate(venueDate);
+        String start_date = new StringFunction().toYearMonthDay(venueDate);
+        String end_date = new StringFunction().toYearMonthDay(venueDate);
 
         dates = new StringFunction().getDates(start_date, end_date);
         EventRequestFormMonthAdapter monthAdapter = new EventRequestFormMonthAdapter(getApplicationContext(), dates, binding.tvDateLabel, VenuePartyPackageRequestActivity.this);

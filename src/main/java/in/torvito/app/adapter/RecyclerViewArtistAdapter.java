@@ -41,9 +41,9 @@ public class RecyclerViewArtistAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewArtistAdapter.MyViewHolder holder, int position) {
         holder.artistName.setText(viewAllArtistList.get(position).getName());
-        // The total events value is passed through StringFunction.encryptEvent before it is
+        // The total events value is passed through StringFunction.eventsLabel before it is
         // displayed, not shown raw.
-        holder.eventTotal.setText(new StringFunction().encryptEvent(viewAllArtistList.get(position).getTotalEvents()));
+        holder.eventTotal.setText(new StringFunction().eventsLabel(viewAllArtistList.get(position).getTotalEvents()));
         holder.categoriesName.setText(viewAllArtistList.get(position).getCategoryName());
         // The placeholder shows while the image loads and stays if the load fails.
         Glide.with(context).load(viewAllArtistList.get(position).getImage()).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(holder.artistImage);

@@ -95,7 +95,7 @@ public class RecyclerViewEventListingAdapter extends RecyclerView.Adapter<Recycl
             // Objects.equals accepts null, so the badge is hidden only for "" or "0".
             if (!Objects.equals(viewAllEventResponse.getOffers(), "") && !Objects.equals(viewAllEventResponse.getOffers(), "0")) {
                 holder.trendOffer.setVisibility(View.VISIBLE);
-                holder.trendOffer.setText(new StringFunction().encryptOffer(viewAllEventResponse.getOffers()));
+                holder.trendOffer.setText(new StringFunction().offersLabel(viewAllEventResponse.getOffers()));
             } else {
                 holder.trendOffer.setVisibility(View.GONE);
             }

@@ -116,7 +116,7 @@ public class RecyclerViewFeaturedEventAdapter extends RecyclerView.Adapter<Recyc
 
         // The offer badge is made visible only when offers is neither "" nor "0".
         if (!Objects.equals(featuredEvent.getOffers(), "") && !Objects.equals(featuredEvent.getOffers(), "0")) {
-            holder.offerNumber.setText(new StringFunction().encryptOffer(featuredEvent.getOffers()));
+            holder.offerNumber.setText(new StringFunction().offersLabel(featuredEvent.getOffers()));
             holder.offerNumber.setVisibility(View.VISIBLE);
         } else {
             holder.offerNumber.setVisibility(View.GONE);

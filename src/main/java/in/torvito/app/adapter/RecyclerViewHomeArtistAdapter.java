@@ -57,8 +57,8 @@ public class RecyclerViewHomeArtistAdapter extends RecyclerView.Adapter<Recycler
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         holder.artistName.setText(artistsList.get(position).getName());
-        // The total events value is passed through StringFunction.encryptEvent before it is shown.
-        holder.artistEvent.setText(new StringFunction().encryptEvent(artistsList.get(position).getTotalEvents()));
+        // The total events value is passed through StringFunction.eventsLabel before it is shown.
+        holder.artistEvent.setText(new StringFunction().eventsLabel(artistsList.get(position).getTotalEvents()));
         holder.artistCategories.setText(artistsList.get(position).getCategoryName());
         // The placeholder is shown while loading and on failure, so the image slot is never left
         // blank by a bad URL.

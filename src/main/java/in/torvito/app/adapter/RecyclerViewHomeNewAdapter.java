@@ -66,9 +66,9 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
         // filled instead of stopping the list.
         try {
             if (newsList != null && !this.newsList.isEmpty()) {
-                // The short description is passed through StringFunction.encryptNewsDescription
+                // The short description is passed through StringFunction.newsDescription
                 // before it is shown.
-                holder.newsDescription.setText(new StringFunction().encryptNewsDescription(newsList.get(position).getNewsShortDescription()));
+                holder.newsDescription.setText(new StringFunction().newsDescription(newsList.get(position).getNewsShortDescription()));
                 Glide.with(context).load(newsList.get(position).getNewsImage()).placeholder(R.drawable.ic_img_content).error(R.drawable.ic_img_content).into(holder.imageViewNews);
 
                 if (likeStates.indexOfKey(position) >= 0) {

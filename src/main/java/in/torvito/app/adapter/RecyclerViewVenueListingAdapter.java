@@ -76,8 +76,8 @@ public class RecyclerViewVenueListingAdapter extends RecyclerView.Adapter<Recycl
             ViewAllVenueResponse _venueViewAllList = venueViewAllList.get(position);
             // A null entry leaves the row unbound instead of throwing.
             if (_venueViewAllList != null) {
-                holder.venueEvent.setText(new StringFunction().encryptEvent(_venueViewAllList.getTotalEvents()));
-                holder.venueOffer.setText(new StringFunction().encryptOffer(_venueViewAllList.getTotalOffers()));
+                holder.venueEvent.setText(new StringFunction().eventsLabel(_venueViewAllList.getTotalEvents()));
+                holder.venueOffer.setText(new StringFunction().offersLabel(_venueViewAllList.getTotalOffers()));
                 holder.venueTitle.setText(venueViewAllList.get(position).getLocTitle());
                 holder.venuePlace.setText(venueViewAllList.get(position).getLocCity());
                 holder.venueRating.setText(venueViewAllList.get(position).getRate());

@@ -79,13 +79,13 @@ public class RecyclerViewVenuesAdapter extends RecyclerView.Adapter<RecyclerView
                 // is hidden. getTotalEvents and getTotalOffers must not be null, since isEmpty is
                 // called on them.
                 if (!venuesList.get(position).getTotalEvents().isEmpty() && !venuesList.get(position).getTotalEvents().equals("0")) {
-                    holder.venueEvent.setText(new StringFunction().encryptEvent(venuesList.get(position).getTotalEvents()));
+                    holder.venueEvent.setText(new StringFunction().eventsLabel(venuesList.get(position).getTotalEvents()));
                     holder.venueEvent.setVisibility(View.VISIBLE);
                 } else {
                     holder.venueEvent.setVisibility(View.GONE);
                 }
                 if(!venuesList.get(position).getTotalOffers().isEmpty() && !venuesList.get(position).getTotalOffers().equals("0")){
-                    holder.venueOffer.setText(new StringFunction().encryptOffer(venuesList.get(position).getTotalOffers()));
+                    holder.venueOffer.setText(new StringFunction().offersLabel(venuesList.get(position).getTotalOffers()));
                     holder.venueOffer.setVisibility(View.VISIBLE);
                 } else {
                     holder.venueOffer.setVisibility(View.GONE);

@@ -82,7 +82,7 @@ public class SimilarEventAdapter extends RecyclerView.Adapter<SimilarEventAdapte
         } else {
             holder.priceRange.setText("FREE");
         }
-        holder.offerNumber.setText(new StringFunction().encryptOffer(data.getOffers()));
+        holder.offerNumber.setText(new StringFunction().offersLabel(data.getOffers()));
         holder.eventTitle.setText(data.getTitle());
         holder.locationNameOrCafeName.setText(data.getLocationName());
         holder.categoryName.setText(data.getCategoryName());

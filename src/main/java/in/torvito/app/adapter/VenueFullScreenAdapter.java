@@ -65,7 +65,7 @@ public class VenueFullScreenAdapter extends RecyclerView.Adapter<VenueFullScreen
 
         // The badge is set visible only when the count is non-empty and not "0"; otherwise it is hidden.
         if (!venueObj.getTotalEvents().isEmpty() && !venueObj.getTotalEvents().equals("0")) {
-            holder.tvEvent.setText(new StringFunction().encryptEvent(venueObj.getTotalEvents()));
+            holder.tvEvent.setText(new StringFunction().eventsLabel(venueObj.getTotalEvents()));
             holder.tvEvent.setVisibility(View.VISIBLE);
         } else {
             holder.tvEvent.setVisibility(View.GONE);
@@ -73,7 +73,7 @@ public class VenueFullScreenAdapter extends RecyclerView.Adapter<VenueFullScreen
 
         // Same rule as the event badge, applied to the offer count.
         if (!venueObj.getTotalOffers().isEmpty() && !venueObj.getTotalOffers().equals("0")) {
-            holder.tvOffer.setText(new StringFunction().encryptOffer(venueObj.getTotalOffers()));
+            holder.tvOffer.setText(new StringFunction().offersLabel(venueObj.getTotalOffers()));
             holder.tvOffer.setVisibility(View.VISIBLE);
         } else {
             holder.tvOffer.setVisibility(View.GONE);

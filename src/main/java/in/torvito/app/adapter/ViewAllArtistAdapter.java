@@ -43,7 +43,7 @@ public class ViewAllArtistAdapter extends RecyclerView.Adapter<ViewAllArtistAdap
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
 
         holder.artistName.setText(artistsList.get(position).getName());
-        holder.artistEvent.setText(new StringFunction().encryptEvent(artistsList.get(position).getTotalEvents()));
+        holder.artistEvent.setText(new StringFunction().eventsLabel(artistsList.get(position).getTotalEvents()));
         holder.artistCategories.setText(artistsList.get(position).getCategoryName());
 
         // The placeholder shows while the image loads and stays if the load fails.

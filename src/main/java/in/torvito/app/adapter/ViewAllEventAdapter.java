@@ -100,7 +100,7 @@ public class ViewAllEventAdapter extends RecyclerView.Adapter<ViewAllEventAdapte
         TorviToHelper.setDateFormat(holder.tvEventDate, holder.tvEventMonth, holder.tvEventTime, item.getFromDate(), item.getStartTime());
         // An offer count of "" or "0" means no offer badge is shown.
         if (!item.getOffers().equals("") && !item.getOffers().equals("0")) {
-            holder.offerNumber.setText(new StringFunction().encryptOffer(item.getOffers()));
+            holder.offerNumber.setText(new StringFunction().offersLabel(item.getOffers()));
             holder.offerNumber.setVisibility(View.VISIBLE);
         } else {
             holder.offerNumber.setVisibility(View.GONE);

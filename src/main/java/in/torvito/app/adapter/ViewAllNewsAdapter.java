@@ -52,7 +52,7 @@ public class ViewAllNewsAdapter extends RecyclerView.Adapter<ViewAllNewsAdapter.
         // An exception while binding is printed and the row is reset to its placeholder content.
         try {
             if (newsList != null && !newsList.isEmpty()) {
-                holder.newsDescription.setText(new StringFunction().encryptNewsDescription(newsList.get(position).getNewsShortDescription()));
+                holder.newsDescription.setText(new StringFunction().newsDescription(newsList.get(position).getNewsShortDescription()));
                 Glide.with(context)
                         .load(newsList.get(position).getNewsImage())
                         .placeholder(R.drawable.ic_img_content)

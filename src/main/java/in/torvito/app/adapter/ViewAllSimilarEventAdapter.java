@@ -74,7 +74,7 @@ public class ViewAllSimilarEventAdapter extends RecyclerView.Adapter<ViewAllSimi
                     holder.priceRange.setText("INR " + discountPrice);
                 }
                 if (!similarEvents.get(position).getOffers().isEmpty() && !similarEvents.get(position).getOffers().equals("0")) {
-                    holder.offerNumber.setText(new StringFunction().encryptOffer(similarEvents.get(position).getOffers()));
+                    holder.offerNumber.setText(new StringFunction().offersLabel(similarEvents.get(position).getOffers()));
                     holder.offerNumber.setVisibility(View.VISIBLE);
                 } else {
                     holder.offerNumber.setVisibility(View.GONE);

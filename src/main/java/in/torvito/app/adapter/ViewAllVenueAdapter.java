@@ -59,13 +59,13 @@ public class ViewAllVenueAdapter extends RecyclerView.Adapter<ViewAllVenueAdapte
                 // throws here, and the catch below leaves this row partly bound.
                 if (!venuesList.get(position).getTotalEvents().equals("") && !venuesList.get(position).getTotalEvents().equals("0"))
                 {
-                    holder.venueEvent.setText(new StringFunction().encryptEvent(venuesList.get(position).getTotalEvents()));
+                    holder.venueEvent.setText(new StringFunction().eventsLabel(venuesList.get(position).getTotalEvents()));
                     holder.venueEvent.setVisibility(View.VISIBLE);
                 }
                 else holder.venueEvent.setVisibility(View.GONE);
                 if (!venuesList.get(position).getTotalOffers().equals("") && !venuesList.get(position).getTotalOffers().equals("0"))
                 {
-                    holder.venueOffer.setText(new StringFunction().encryptOffer(venuesList.get(position).getTotalOffers()));
+                    holder.venueOffer.setText(new StringFunction().offersLabel(venuesList.get(position).getTotalOffers()));
                     holder.venueOffer.setVisibility(View.VISIBLE);
                 }
                 else holder.venueOffer.setVisibility(View.GONE);

@@ -15,14 +15,14 @@ public class StringFunction
      * Overwrites the first six characters: "9876543210" becomes "xxx xxx 3210". Shorter input is
      * replaced whole.
      */
-    public String encryptPhoneNumber(String phoneNumber)
+    public String maskPhoneNumber(String phoneNumber)
     {
         StringBuilder someString = new StringBuilder(phoneNumber);
         someString.replace(0, 6, "xxx xxx ");
         return someString.toString();
     }
 
-    public String encryptEmail(String email)
+    public String maskEmail(String email)
     {
         StringBuilder someString = new StringBuilder(email);
         int atIndex = someString.indexOf("@");
@@ -33,25 +33,25 @@ public class StringFunction
         return someString.toString();
     }
 
-    public String encryptOffer(String offer)
+    public String offersLabel(String offer)
     {
         return (offer + " Offers");
     }
 
-    public String encryptEvent(String event)
+    public String eventsLabel(String event)
     {
         return (event + " Events");
     }
-    public String encryptNewsDescription(String newsDescription)
+    public String newsDescription(String newsDescription)
     {
         return newsDescription;
     }
 
-    public String encryptPriceRange(String mrpPrice, String discPrice)
+    public String priceRange(String mrpPrice, String discPrice)
     {
         return "INR " + mrpPrice + " - INR " + discPrice;
     }
-    public String encryptDate(String date)
+    public String twoDigitDay(String date)
     {
         StringBuilder someString = new StringBuilder(date);
         // Keeps the first two characters: "12…" becomes "12".
@@ -59,7 +59,7 @@ public class StringFunction
         return someString.toString();
     }
 
-    public String encryptDateSingle(String date)
+    public String oneDigitDay(String date)
     {
         StringBuilder someString = new StringBuilder(date);
         // Keeps only the first character, for one-digit days.
@@ -67,7 +67,7 @@ public class StringFunction
         return someString.toString();
     }
 
-    public String encryptTime(String time)
+    public String hourWithPm(String time)
     {
         StringBuilder someString = new StringBuilder(time);
         someString.replace(2, someString.length(), "");
@@ -80,7 +80,7 @@ public class StringFunction
      * Reorders into year-month-day, the shape getDates parses. Two-digit form: day 0–1, month 5–7,
      * year 10–13. The one-digit form shifts each by one. Short input throws.
      */
-    public String encryptDateFormate(String startDate)
+    public String toYearMonthDay(String startDate)
     {
         String eventDate = "";
         char[] first_date = startDate.toCharArray();

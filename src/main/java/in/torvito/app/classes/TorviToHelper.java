@@ -129,11 +129,11 @@ public class TorviToHelper
         }
         if (isSingleDigit)
         {
-            tvEventDate.setText(new StringFunction().encryptDateSingle(startDate));
+            tvEventDate.setText(new StringFunction().oneDigitDay(startDate));
             tvEventMonth.setText(startDate.substring(4, 7));
         } else
         {
-            tvEventDate.setText(new StringFunction().encryptDate(startDate));
+            tvEventDate.setText(new StringFunction().twoDigitDay(startDate));
             tvEventMonth.setText(startDate.substring(5, 8));
         }
         // Turns 24-hour "21:30:00" into "09:30 PM"; the marker text follows the default locale. If
