@@ -48,15 +48,15 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
     public void onBindViewHolder(@NonNull MaleFbAndInstaAdapter.MyViewHolder holder, int position) {
         // The label is 1-based and has no space, so row 0 shows "Male1".
         holder.maleCount.setText("Male"+(holder.getAdapterPosition()+1));
-        if (holder.faceBook.getTag() instanceof TextWatcher) {
-            holder.faceBook.removeTextChangedListener((TextWatcher) holder.faceBook.getTag());
+        if (holder.faceBookWatcher != null) {
+            holder.faceBook.removeTextChangedListener(holder.faceBookWatcher);
         }
-        if (holder.instagram.getTag() instanceof TextWatcher) {
-            holder.instagram.removeTextChangedListener((TextWatcher) holder.instagram.getTag());
+        if (holder.instagramWatcher != null) {
+            holder.instagram.removeTextChangedListener(holder.instagramWatcher);
         }
         holder.faceBook.setText(facebookMap.get(position));
         holder.instagram.setText(instaMap.get(position));
-        TextWatcher facebookWatcher = new TextWatcher() {
+        holder.faceBookWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -83,10 +83,9 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
                     }
             }
         };
-        holder.faceBook.addTextChangedListener(facebookWatcher);
-        holder.faceBook.setTag(facebookWatcher);
+        holder.faceBook.addTextChangedListener(holder.faceBookWatcher);
 
-        TextWatcher instagramWatcher = new TextWatcher() {
+        holder.instagramWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,8 +114,7 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
             }
 
         };
-        holder.instagram.addTextChangedListener(instagramWatcher);
-        holder.instagram.setTag(instagramWatcher);
+        holder.instagram.addTextChangedListener(holder.instagramWatcher);
 
     }
 
@@ -128,6 +126,7 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         EditText faceBook,instagram;
         TextView maleCount;
+        TextWatcher faceBookWatcher, instagramWatcher;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);

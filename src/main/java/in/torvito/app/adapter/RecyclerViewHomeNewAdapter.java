@@ -1,7 +1,6 @@
 package in.torvito.app.adapter;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,14 +41,12 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
         ImageView imageViewNews, likeImage;
         TextView newsDescription;
         RelativeLayout layoutLike;
-        Drawable defaultLikeIcon;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             imageViewNews = itemView.findViewById(R.id.bg_image_news);
             newsDescription = itemView.findViewById(R.id.news_short_description);
             this.likeImage = itemView.findViewById(R.id.news_like);
-            this.defaultLikeIcon = likeImage.getDrawable();
             this.layoutLike = itemView.findViewById(R.id.news_layout);
         }
     }
@@ -71,11 +68,7 @@ public class RecyclerViewHomeNewAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.newsDescription.setText(new StringFunction().newsDescription(newsList.get(position).getNewsShortDescription()));
                 Glide.with(context).load(newsList.get(position).getNewsImage()).placeholder(R.drawable.ic_img_content).error(R.drawable.ic_img_content).into(holder.imageViewNews);
 
-                if (likeStates.indexOfKey(position) >= 0) {
-                    holder.likeImage.setImageResource(likeStates.get(position) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
-                } else {
-                    holder.likeImage.setImageDrawable(holder.defaultLikeIcon);
-                }
+                holder.likeImage.setImageResource(likeStates.get(position, false) ? R.drawable.ic_favourite2 : R.drawable.ic_fav);
 
                 // A tap only swaps the icon and flips this row's own state, and nothing is sent
                 // anywhere. When the state is true, the tap shows the outline; when it is false, it
