@@ -242,7 +242,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("LOGIN_TYPE", otpIntent.getStringExtra("API_TYPE"));
         String sent = otpIntent.getStringExtra("user_otp");
         assertTrue(sent.matches("\\d{4}"));
-        assertEquals(sent, latestToast());
+        assertEquals("Registered successfully. Please verify the OTP sent to " + phone + ".", latestToast());
         EnterOtpVerificationActivity otp = start(EnterOtpVerificationActivity.class, otpIntent);
         typeOtp(otp, R.id.user_otp, sent);
         click(otp, R.id.bt_otp_forgotpss_continue);

@@ -253,7 +253,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                             intent.putExtra("API_TYPE", API_TYPE);
                             startActivity(intent);
                             finish();
-                            Toast.makeText(RegistrationActivity.this, registerResponse.getDevMessage().toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(RegistrationActivity.this, registerResponse.getMessage(), Toast.LENGTH_LONG).show();
                         } else {
                             Toast.makeText(RegistrationActivity.this, registerResponse.getMessage(), Toast.LENGTH_LONG).show();
                         }
@@ -321,7 +321,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                 progressBar.cancel();
                 if (response.isSuccessful()) {
                     try {
-                        Log.e("RegistrationActivity", "" + response.body().getDevMessage());
+                        Log.e("RegistrationActivity", "" + response.body().getMessage());
                         if (response.body().getCode().equals(1)) {
                             Intent intent = new Intent(RegistrationActivity.this, EnterOtpVerificationActivity.class);
                             intent.putExtra("mobile_number", user_phone);
@@ -329,7 +329,7 @@ public class RegistrationActivity extends BaseActivity implements View.OnClickLi
                             intent.putExtra("API_TYPE", API_TYPE);
                             startActivity(intent);
                             finish();
-                            Toast.makeText(RegistrationActivity.this, response.body().getDevMessage().toString(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(RegistrationActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
                         } else if (response.body().getCode().equals(2)) {
                             Toast.makeText(RegistrationActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
                         } else if (response.body().getCode().equals(0)) {
