@@ -1,17 +1,35 @@
 package in.torvito.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import in.torvito.app.activity.HomeActivity;
 import in.torvito.app.activity.MainActivity;
@@ -58,6 +76,9 @@ public class HomeFeedTest extends AppTestBase {
         assertTrue(rows(feed, R.id.rv_home_blog) > 0);
         assertTrue(rows(feed, R.id.rv_home_artist) > 0);
         assertTrue(rows(feed, R.id.home_event_catogery_rcv) > 0);
+        assertEquals(2, ((ViewPager) feed.findViewById(R.id.viewPager_home)).getAdapter().getCount());
+        assertEquals(View.GONE, feed.findViewById(R.id.shimmer_top).getVisibility());
+        assertEquals(2, ((ViewPager) feed.findViewById(R.id.viewPager_home_promotional)).getAdapter().getCount());
 
         // Recreated, as after a rotation, the screen comes back with the feed.
         ActivityController<HomeActivity> again = Robolectric.buildActivity(HomeActivity.class, home.getIntent()).setup();
@@ -67,6 +88,35 @@ public class HomeFeedTest extends AppTestBase {
             Fragment shown = recreated.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             return shown instanceof HomeFragment && shown.getView() != null && rows(shown.getView(), R.id.home_trending_event_rcv) > 0;
         });
+    }
+
+    /** A location update names its locality on Home; the geocoder's lookup runs off the main thread. */
+    @Test
+    @Config(shadows = LocalityGeocoder.class)
+    public void aLocationUpdateShowsItsLocalityWithoutHoldingTheScreen() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(19.06);
+        here.setLongitude(72.83);
+        shadowOf(locations).simulateLocation(here);
+        HomeActivity home = openHomeBySkipping();
+        waitFor(() -> "Bandra".equals(((TextView) home.findViewById(R.id.tv_location)).getText().toString()));
+        assertNotSame(Looper.getMainLooper().getThread(), LocalityGeocoder.lookedUpOn);
+    }
+
+    @Implements(Geocoder.class)
+    public static class LocalityGeocoder {
+        static Thread lookedUpOn;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            lookedUpOn = Thread.currentThread();
+            Address address = new Address(Locale.ENGLISH);
+            address.setLocality("Bandra");
+            return Collections.singletonList(address);
+        }
     }
 
     @Test

@@ -191,8 +191,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 if (locationResult == null) {
                     return;
                 }
+                // The geocoder lookup blocks, so it runs off the main thread.
                 for (Location location : locationResult.getLocations()) {
-                    setLocation(location);
+                    new Thread(() -> setLocation(location)).start();
                 }
             }
         };
@@ -538,7 +539,8 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
     /**
      * Shows only the locality of the first geocoder match. No match, or an IOException, leaves the
-     * previous text in place. A null locality shows as empty text.
+     * previous text in place. A null locality shows as empty text. Runs on a background thread and
+     * sets the text on the main thread.
      */
     private void setLocation(Location location) {
         try {
@@ -557,7 +559,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
             String postalCode = addresses.get(0).getPostalCode();
             String knownName = addresses.get(0).getFeatureName();
 
-            tvLocation.setText(city);
+            runOnUiThread(() -> tvLocation.setText(city));
         } catch (IOException e) {
             Log.e("TAG", "setLocation: " + e);
         }

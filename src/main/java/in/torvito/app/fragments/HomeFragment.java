@@ -97,6 +97,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
 
     ViewPager viewPagerHome;
     ViewPager viewPagerHomePromotional;
+    Timer swipeTimer, promotionalTimer;
     LinearLayout sliderDotLayout;
     LinearLayout sliderDotLayoutPromotional;
     final Handler handler = new Handler();
@@ -227,6 +228,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         super.onPause();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The banner timers keep sliding until the view goes; a cancelled Timer cannot be
+        // rescheduled, so each slider creates a fresh one.
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        if (promotionalTimer != null) {
+            promotionalTimer.cancel();
+        }
+    }
+
     /**
      * The venue, featured and trending view-all buttons open only when the network is connected.
      * Artist, offer, news and blog open regardless.
@@ -294,8 +308,19 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     // code shows the server message as a toast.
                     if (data.getCode() == 1) {
 
-                        data.getPayload().getTopBanners().isEmpty();
-                        data.getPayload().getPromotionalBanners().isEmpty();
+                        // Each banner pager gets its adapter and starts sliding only when its
+                        // list is non-empty. The top banner's shimmer is hidden once it has pages.
+                        if (!data.getPayload().getTopBanners().isEmpty()) {
+                            viewPagerAdapterHome = new ViewPagerAdapterHome(getContext(), data.getPayload().getTopBanners());
+                            viewPagerHome.setAdapter(viewPagerAdapterHome);
+                            shimmerTopBanner.setVisibility(View.GONE);
+                            homeTopBannerSlider(data.getPayload().getTopBanners().size());
+                        }
+                        if (!data.getPayload().getPromotionalBanners().isEmpty()) {
+                            promotional = new ViewPagerAdapterHomePromotional(getContext(), data.getPayload().getPromotionalBanners());
+                            viewPagerHomePromotional.setAdapter(promotional);
+                            promotionalBannerSlider(data.getPayload().getPromotionalBanners().size());
+                        }
 
                         // Attaches a fresh category adapter and adds the new categories to
                         // it. An empty list leaves the category shimmer showing.
@@ -452,7 +477,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             viewPagerHome.setCurrentItem(currentPage++, true);
         };
 
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -512,8 +537,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             viewPagerHomePromotional.setCurrentItem(getCurrentPagePromotional++, true);
         };
 
-        Timer swipeTimer = new Timer();
-        swipeTimer.schedule(new TimerTask() {
+        promotionalTimer = new Timer();
+        promotionalTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Posted through handler so setCurrentItem runs on the main thread, not the Timer
