@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import in.torvito.app.activity.BookedTicketListActivity;
 import in.torvito.app.activity.EditProfileActivity;
@@ -47,7 +50,9 @@ import in.torvito.app.activity.HomeActivity;
 import in.torvito.app.activity.MyActivitiesActivity;
 import in.torvito.app.activity.MyBookingsActivity;
 import in.torvito.app.activity.NotificationActivity;
+import in.torvito.app.activity.ShowBookEventDetails;
 import in.torvito.app.activity.TicketViewActivity;
+import in.torvito.app.ModelResponse.MyBookingModel.MyBookingModel;
 import in.torvito.app.adapter.NotificationListAdapter;
 import in.torvito.app.retrofit.APIClient;
 
@@ -301,6 +306,33 @@ public class MyStuffTest extends AppTestBase {
         adapter.removeItem(0);
         adapter.removeItem(1);
         waitFor(() -> adapter.getItemCount() == 0);
+    }
+
+    /** Undo tapped before the delete's reply brings back the swiped row, and the reply still removes it once. */
+    @Test
+    public void undoBeforeTheDeleteRepliesRestoresTheSwipedRow() throws Exception {
+        signUpNewUser();
+        bookGuestList("101");
+        bookGuestList("104");
+        RecyclerView rows = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
+        NotificationListAdapter adapter = (NotificationListAdapter) rows.getAdapter();
+        String swiped = text(row(rows, 0), R.id.tv_message_title);
+        adapter.removeItem(0);
+        adapter.restoreItem(adapter.getData(), 0);
+        waitFor(() -> "Notification deleted.".equals(latestToast()));
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(swiped, text(row(rows, 0), R.id.tv_message_title));
+    }
+
+    /** The booking details screen lists the bookings it is handed. */
+    @Test
+    public void bookingDetailsListTheBookingsHandedIn() {
+        ArrayList<MyBookingModel> bookings = new ArrayList<>(Collections.singletonList(new Gson().fromJson(
+                "{\"title\":\"Saturday Night Live DJ\",\"image\":\"\",\"payment_status\":\"P\"}", MyBookingModel.class)));
+        ShowBookEventDetails details = start(ShowBookEventDetails.class, new Intent().putExtra("EVENT_DETAIL_LIST", bookings));
+        RecyclerView rows = details.findViewById(R.id.rv_show_event_detailrecyclerView);
+        assertEquals("Saturday Night Live DJ", text(row(rows, 0), R.id.tv_title));
+        assertEquals("Request Pending", text(row(rows, 0), R.id.tv_booking_status));
     }
 
     @Test

@@ -23,13 +23,15 @@ public class ShowBookEventDetails extends AppCompatActivity {
         setContentView(R.layout.activity_show_book_event_details);
 
         // The unchecked cast needs the extra to have been put as an ArrayList, or it throws
-        // ClassCastException. Without extras, list stays null and the log prints "null".
+        // ClassCastException. Without extras, list stays null and the list shows no rows.
         if(getIntent().getExtras()!=null){
             list= (ArrayList<MyBookingModel>) getIntent().getSerializableExtra("EVENT_DETAIL_LIST");
         }
          rvShowEventDetail=findViewById(R.id.rv_show_event_detailrecyclerView);
         rvShowEventDetail.setLayoutManager(new LinearLayoutManager(this));
         adapter=new RecylerViewMyBookingUpcommingAdapter(this);
+        rvShowEventDetail.setAdapter(adapter);
+        if (list != null) adapter.addItems(list);
 
         Log.e("", "onCreate: "+list );
     }

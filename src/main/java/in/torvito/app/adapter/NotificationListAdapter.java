@@ -36,7 +36,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     TorviTo app;
     private Context mContext;
     BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse;
-    /** The row that the last successful delete took out, for restoreItem. */
+    /** The row that the last swipe asked to delete, for restoreItem; set before the reply. */
     private GetNotificationResponse removedItem;
 
     public NotificationListAdapter(Context context, BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse) {
@@ -90,6 +90,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
         // The id is read before the position check. An out-of-range position throws here and is
         // caught below, so no request is sent.
         final GetNotificationResponse item = getNotificationResponse.getPayload().get(position);
+        removedItem = item;
         Integer id = item.getId();
         Log.e("id",""+id);
         try {
@@ -108,7 +109,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                             // removals in the meantime may have shifted.
                             int current = getNotificationResponse.getPayload().indexOf(item);
                             if (current >= 0) {
-                                removedItem = getNotificationResponse.getPayload().remove(current);
+                                getNotificationResponse.getPayload().remove(current);
                                 notifyItemRemoved(current);
                             }
                         }
@@ -128,8 +129,9 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     }
 
     /**
-     * The parameter hides the field. The row that the last delete took out is inserted again at
-     * that position in the passed response. The adapter is notified of an insert in its own list.
+     * The parameter hides the field. The row that the last swipe asked to delete is inserted again
+     * at that position in the passed response, even before the delete's reply. The adapter is
+     * notified of an insert in its own list.
      */
     public void restoreItem(BaseModel<ArrayList<GetNotificationResponse>> getNotificationResponse, int position) {
         getNotificationResponse.getPayload().add(position, removedItem);
