@@ -3,6 +3,7 @@ package in.torvito.app;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,15 +40,18 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import in.torvito.app.Interfaces.ImageUploadListener;
 import in.torvito.app.activity.AboutUsActivity;
 import in.torvito.app.activity.BlockedContactActivity;
 import in.torvito.app.activity.ChangePasswordActivity;
@@ -58,6 +62,7 @@ import in.torvito.app.activity.PrivacyAndPolicyActivity;
 import in.torvito.app.activity.SettingActivity;
 import in.torvito.app.activity.TermsAndCondition;
 import in.torvito.app.activity.UserProfileDetailsActivity;
+import in.torvito.app.classes.TorviToHelper;
 import in.torvito.app.classes.User;
 import in.torvito.app.retrofit.APIClient;
 
@@ -252,7 +257,8 @@ public class ProfileTest extends AppTestBase {
     }
 
     @Test
-    public void theCameraAsksForItsPermissionAndOnlyPreviewsTheShot() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCameraAsksForItsPermissionAndSavesTheShotWithTheProfile() throws Exception {
         signUpNewUser();
         String picture = app().user.image;
         EditProfileActivity editor = openLoadedEditor();
@@ -276,7 +282,29 @@ public class ProfileTest extends AppTestBase {
         assertEquals("Failed", latestToast());
 
         saveAndWaitForClose(editor);
-        assertEquals(picture, app().user.image);
+        assertNotEquals(picture, app().user.image);
+        assertTrue(app().user.image.startsWith(backend.baseUrl().replace("appapi/api/v1/", "img/upload")));
+    }
+
+    /** An image upload hands the backend's answer to its listener. */
+    @Test
+    public void anImageUploadReportsTheBackendsAnswer() throws Exception {
+        File file = File.createTempFile("ticket", ".png");
+        Files.write(file.toPath(), png());
+        String[] answer = new String[1];
+        TorviToHelper.uploadImageToServer("", file, new ImageUploadListener() {
+            @Override
+            public void onSuccessImageUpload(String imageURL) {
+                answer[0] = "uploaded " + imageURL;
+            }
+
+            @Override
+            public void onFileUploadFailure(String err) {
+                answer[0] = err;
+            }
+        });
+        waitFor(() -> answer[0] != null);
+        assertEquals("Unknown endpoint: user/ticketUpload", answer[0]);
     }
 
     @Test

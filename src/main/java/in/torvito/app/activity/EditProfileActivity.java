@@ -39,6 +39,7 @@ import in.torvito.app.retrofit.APIClient;
 import in.torvito.app.retrofit.APIInterface;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -285,8 +286,8 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
                     } else {
                         userrgender = "O";
                     }
-                    // Only a gallery pick sets attachFile; a camera capture only updates the
-                    // preview, so it still saves without an image.
+                    // A gallery pick or a camera capture sets attachFile; without either the
+                    // profile saves without an image.
                     if (attachFile != null)
                         updateProfileDetailRequest(app.user.authToken,
 
@@ -457,9 +458,17 @@ public class EditProfileActivity extends AppCompatActivity implements View.OnCli
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_IMAGE_CAPTURE) {
                 // Without an output Uri, ACTION_IMAGE_CAPTURE returns only a small thumbnail in
-                // the "data" extra; it is used for the preview only.
+                // the "data" extra. It is shown and written to a cache file for the upload; a
+                // failed write leaves the earlier choice in place.
                 Bitmap bmp = (Bitmap) data.getExtras().get("data");
                 profile_image.setImageBitmap(bmp);
+                File photo = new File(getCacheDir(), "profile_photo.png");
+                try (FileOutputStream out = new FileOutputStream(photo)) {
+                    bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    attachFile = photo;
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             } else if (requestCode == REQUEST_GALLERY_URL) {
                 Uri uri = data.getData();
                 String path = FileUtils.getPath(this, uri);

@@ -154,8 +154,8 @@ public class TorviToHelper
     }
 
     /**
-     * Sends the file as the multipart part "profile_img". enqueue returns at once, and the result
-     * is only logged on a background callback.
+     * Sends the file as the multipart part "profile_img". enqueue returns at once; the listener
+     * gets the uploaded path on code 1, else the backend's message or the failure.
      */
     public static void uploadImageToServer(String authToken, File attachFile, ImageUploadListener listener)
     {
@@ -169,12 +169,18 @@ public class TorviToHelper
             public void onResponse(Call<BaseModel<UploadImageResponse>> call, Response<BaseModel<UploadImageResponse>> response)
             {
                 Log.e("TAG", "onResponse: "+response.body());
+                if (response.isSuccessful() && response.body().getCode() == 1) {
+                    listener.onSuccessImageUpload(response.body().getPayload().getTicketPath());
+                } else {
+                    listener.onFileUploadFailure(response.isSuccessful() ? response.body().getMessage() : response.message());
+                }
             }
 
             @Override
             public void onFailure(Call<BaseModel<UploadImageResponse>> call, Throwable t)
             {
                 Log.e("TAG", "onFailure: ");
+                listener.onFileUploadFailure(t.getLocalizedMessage());
             }
         });
     }
