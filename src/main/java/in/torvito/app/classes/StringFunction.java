@@ -67,13 +67,14 @@ public class StringFunction
         return someString.toString();
     }
 
-    public String hourWithPm(String time)
+    public String hourWithAmPm(String time)
     {
         StringBuilder someString = new StringBuilder(time);
         someString.replace(2, someString.length(), "");
-        // Keeps the first two characters and appends " PM" whatever the hour: "09:30:00" becomes
-        // "09 PM".
-        return someString.toString() + " PM";
+        // Keeps the hour of a 24-hour time and labels it: "09:30:00" becomes "09 AM", "12:00:00"
+        // becomes "12 PM" and "21:30:00" becomes "09 PM".
+        int hour = Integer.parseInt(someString.toString());
+        return String.format(Locale.ENGLISH, "%02d", (hour + 11) % 12 + 1) + (hour < 12 ? " AM" : " PM");
     }
 
     /**
