@@ -463,7 +463,8 @@ public final class StubBackend {
                 return ok("Venues", map(
                         "top_banners", catalog.cityRows("top_banners", null, "title", "image"),
                         "categories", catalog.venueCategoryList(null),
-                        "venue_listing", Catalog.page(catalog.venueCards(null, categoryId, today), r.get("page"), r.get("limit"))));
+                        // Its callers count pages from 0, the others from 1.
+                        "venue_listing", Catalog.page(catalog.venueCards(null, categoryId, today), String.valueOf(Catalog.toInt(r.get("page"), 0) + 1), r.get("limit"))));
             }
             case "user/offersAll":
                 return list(Catalog.page(catalog.offers(null), r.get("page"), r.get("limit")), "offers");

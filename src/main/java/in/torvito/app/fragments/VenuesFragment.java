@@ -64,13 +64,15 @@ public class VenuesFragment extends Fragment {
     boolean isLastPage = false;
     int scrollCurrentPage = 0;
     TorviTo app;
+    /** The venues of every page loaded so far, in order. */
+    ArrayList<Venue> venues = new ArrayList<>();
     /**
      * Fires only at the exact bottom: scrollY equals content height minus viewport height, e.g.
-     * 3000 - 1800 = 1200.
+     * 3000 - 1800 = 1200. Each load asks for the page after the last one; pages start at 0.
      */
     private NestedScrollView.OnScrollChangeListener listener = (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
         if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) && !isLastPage) {
-            getVenueHomeDetail(app.user.authToken, scrollCurrentPage, itemLimit, "");
+            getVenueHomeDetail(app.user.authToken, ++scrollCurrentPage, itemLimit, "");
         }
     };
 
@@ -91,6 +93,7 @@ public class VenuesFragment extends Fragment {
         recyclerView_venue_listing = view.findViewById(R.id.event_listing_rcv);
         progressBar = view.findViewById(R.id.venue_progress_bar);
         nsvMain = view.findViewById(R.id.nsv_venue);
+        nsvMain.setOnScrollChangeListener(listener);
 
         rvCategory = view.findViewById(R.id.rv_category);
         rvCategory.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -121,11 +124,14 @@ public class VenuesFragment extends Fragment {
                         setCategories(response.getPayload().getCategories());
                     }
 
-                    if (response.getPayload().getTopBanners() != null && !response.getPayload().getTopBanners().isEmpty()) {
+                    // The banner slider is set up once, from the first page.
+                    if (scrollCurrentPage == 0 && response.getPayload().getTopBanners() != null && !response.getPayload().getTopBanners().isEmpty()) {
                         bannerVenueSlider(response.getPayload().getTopBanners());
                     }
 
+                    // A page shorter than the limit is the last one.
                     if (response.getPayload().getVenueListing() != null) {
+                        isLastPage = response.getPayload().getVenueListing().size() < itemLimit;
                         setEventData(response.getPayload().getVenueListing());
                     }
                 }
@@ -247,11 +253,15 @@ public class VenuesFragment extends Fragment {
     }
 
     private void setEventData(ArrayList<Venue> payload) {
-        // A new adapter per response replaces the earlier venues instead of appending to them.
+        // The first page replaces the earlier venues; later pages are added after them.
+        if (scrollCurrentPage == 0) {
+            venues.clear();
+        }
+        venues.addAll(payload);
         VenueFullScreenAdapter venueFullScreenAdapter = new VenueFullScreenAdapter(requireActivity());
         rvEventList.setAdapter(venueFullScreenAdapter);
 
-        venueFullScreenAdapter.addItems(payload);
+        venueFullScreenAdapter.addItems(venues);
 
     }
 
