@@ -25,6 +25,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -432,6 +434,42 @@ public class EventBookingTest extends AppTestBase {
         // An event starting at noon offers its first slot half an hour later, in the afternoon.
         EventBookingByRequestActivity noon = book(openEvent("114"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
         assertEquals("12:30PM", ((TextView) row(noon, R.id.rv_time, 0).findViewById(R.id.event_time_data)).getText().toString());
+    }
+
+    /** Links typed for a guest stay on their row while guests are added, paired into a couple or removed. */
+    @Test
+    public void requestEntryKeepsTypedLinksWhenGuestsChange() {
+        EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
+        click(request, R.id.event_request_male_add);
+        View male = row(request, R.id.event_male_facebook_instagram, 0);
+        ((TextView) male.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
+        ((TextView) male.findViewById(R.id.male_instagram_link)).setText("instagram.com/arjun");
+        click(request, R.id.event_request_male_add);
+        assertEquals("fb.com/arjun", ((TextView) row(request, R.id.event_male_facebook_instagram, 0).findViewById(R.id.male_facebook_link)).getText().toString());
+        View second = row(request, R.id.event_male_facebook_instagram, 1);
+        ((TextView) second.findViewById(R.id.male_facebook_link)).setText("fb.com/vikram");
+        ((TextView) second.findViewById(R.id.male_instagram_link)).setText("instagram.com/vikram");
+        click(request, R.id.event_request_male_remove);
+        click(request, R.id.event_request_female_add);
+        View female = row(request, R.id.event_female_facebook_instagram, 0);
+        ((TextView) female.findViewById(R.id.female_facebook_link)).setText("fb.com/neha");
+        ((TextView) female.findViewById(R.id.female_instagram_link)).setText("instagram.com/neha");
+        click(request, R.id.event_request_other_add);
+        View other = row(request, R.id.event_other_facebook_instagram, 0);
+        ((TextView) other.findViewById(R.id.other_facebook_link)).setText("fb.com/kiran");
+        ((TextView) other.findViewById(R.id.other_instagram_link)).setText("instagram.com/kiran");
+        click(request, R.id.event_request_other_add);
+        click(request, R.id.event_request_other_remove);
+        click(request, R.id.continue_btn);
+        Intent next = nextStarted(request);
+        assertEquals("1 Couple1 Others", next.getStringExtra("TOTAL_GUEST"));
+        String[][] sent = {{"MALE_DETAILS", "arjun"}, {"FEMALE_DETAILS", "neha"}, {"OTHER_DETAILS", "kiran"}};
+        for (String[] group : sent) {
+            JsonArray links = JsonParser.parseString(next.getStringExtra(group[0])).getAsJsonArray();
+            assertEquals(1, links.size());
+            assertEquals("fb.com/" + group[1], links.get(0).getAsJsonObject().get("facebook_profile_link").getAsString());
+            assertEquals("instagram.com/" + group[1], links.get(0).getAsJsonObject().get("instagram_profile_link").getAsString());
+        }
     }
 
     /** Each guest, and each half of a couple, needs a Facebook and an Instagram link. */

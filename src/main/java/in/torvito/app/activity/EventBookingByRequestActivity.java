@@ -392,12 +392,12 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
     private void maleFacebookAndInstagramLinkAdd(int maleCount, int femaleCount, int coupleCount, int otherCount, String guestType) {
         // Each couple adds one male entry, so the row count is singles plus couples. Example: 2
         // male and 1 couple give 3 rows.
-        maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), maleCount + coupleCount);
+        maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), maleCount + coupleCount, maleFbAndInstaAdapter);
         rvMaleFbInst.setAdapter(maleFbAndInstaAdapter);
     }
 
     private void femaleFacebookAndInstagramLinkAdd(int maleCount, int femaleCount, int coupleCount, int otherCount, String guestType) {
-        femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), femaleCount + coupleCount);
+        femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), femaleCount + coupleCount, femaleFbAndInstaAdapter);
         rvFemaleFbInst.setAdapter(femaleFbAndInstaAdapter);
     }
 
@@ -405,16 +405,16 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
         // Only the "Couple" type rebuilds anything. Couples are shown as extra rows in the male
         // and female lists, not in a list of their own.
         if (guestType.equals("Couple")) {
-            maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), coupleCount + maleCount);
+            maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), coupleCount + maleCount, maleFbAndInstaAdapter);
             rvMaleFbInst.setAdapter(maleFbAndInstaAdapter);
 
-            femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), coupleCount + femaleCount);
+            femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), coupleCount + femaleCount, femaleFbAndInstaAdapter);
             rvFemaleFbInst.setAdapter(femaleFbAndInstaAdapter);
         }
     }
 
     private void otherFacebookAndInstagramLinkAdd(int maleCount, int femaleCount, int coupleCount, int otherCount, String guestType) {
-        otherFbAndInstaAdapter = new OtherFbAndInstaAdapter(getApplicationContext(), otherCount);
+        otherFbAndInstaAdapter = new OtherFbAndInstaAdapter(getApplicationContext(), otherCount, otherFbAndInstaAdapter);
         rvOtherFbInst.setAdapter(otherFbAndInstaAdapter);
     }
 

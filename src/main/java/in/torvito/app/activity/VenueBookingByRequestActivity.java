@@ -353,10 +353,11 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
 
     /**
      * Each couple has one male, so this list has maleNo + coupleNo rows. For example, 1 male and 2
-     * couples give 3 rows. A new adapter replaces the old one on every call.
+     * couples give 3 rows. A new adapter replaces the old one on every call and keeps the links
+     * already typed.
      */
     private void maleFacebookAndInstagramLinkAdd(final int maleNo, int femaleNo, int coupleNo, int otherNo, String title) {
-        maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), (maleNo + coupleNo));
+        maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), (maleNo + coupleNo), maleFbAndInstaAdapter);
         rvMaleFbInst.setAdapter(maleFbAndInstaAdapter);
 
 
@@ -367,7 +368,7 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
      * couple.
      */
     private void femaleFacebookAndInstagramLinkAdd(int maleNo, int femaleNo, int coupleNo, int otherNo, String title) {
-        femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), (femaleNo + coupleNo));
+        femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), (femaleNo + coupleNo), femaleFbAndInstaAdapter);
         rvFemaleFbInst.setAdapter(femaleFbAndInstaAdapter);
 
     }
@@ -378,10 +379,10 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
      */
     private void coupleFacebookAndInstagramLinkAdd(int maleNo, int femaleNo, int coupleNo, int otherNo, String title) {
         if (title.equals("Couple")) {
-            maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), maleNo + coupleNo);
+            maleFbAndInstaAdapter = new MaleFbAndInstaAdapter(getApplicationContext(), maleNo + coupleNo, maleFbAndInstaAdapter);
             rvMaleFbInst.setAdapter(maleFbAndInstaAdapter);
 
-            femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), coupleNo + femaleNo);
+            femaleFbAndInstaAdapter = new FemaleFbAndInstaAdapter(getApplicationContext(), coupleNo + femaleNo, femaleFbAndInstaAdapter);
             rvFemaleFbInst.setAdapter(femaleFbAndInstaAdapter);
         }
 
@@ -391,7 +392,7 @@ public class VenueBookingByRequestActivity extends BaseActivity implements View.
      * Others never pair with anyone, so the row count is just otherNo.
      */
     private void otherFacebookAndInstagramLinkAdd(int maleNo, int femaleNo, int coupleNo, int otherNo, String title) {
-        otherFbAndInstaAdapter = new OtherFbAndInstaAdapter(getApplicationContext(), otherNo);
+        otherFbAndInstaAdapter = new OtherFbAndInstaAdapter(getApplicationContext(), otherNo, otherFbAndInstaAdapter);
         rvOtherFbInst.setAdapter(otherFbAndInstaAdapter);
     }
 

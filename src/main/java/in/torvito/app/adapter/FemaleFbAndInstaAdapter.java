@@ -32,9 +32,18 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
     HashMap<Integer,String>instaMap=new HashMap<>();
 
 
-    public FemaleFbAndInstaAdapter(Context applicationContext, int femaleNo) {
+    public FemaleFbAndInstaAdapter(Context applicationContext, int femaleNo, FemaleFbAndInstaAdapter previous) {
         this.applicationContext=applicationContext;
         this.femaleNo=femaleNo;
+        // Links typed into the adapter this one replaces stay on their rows; rows past femaleNo drop theirs.
+        if (previous!=null) {
+            facebookMap.putAll(previous.facebookMap);
+            instaMap.putAll(previous.instaMap);
+            for (int i=femaleNo;i<previous.femaleNo;i++) {
+                facebookMap.remove(i);
+                instaMap.remove(i);
+            }
+        }
     }
 
     @NonNull

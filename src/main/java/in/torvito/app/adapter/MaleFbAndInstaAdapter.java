@@ -31,9 +31,18 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
     HashMap<Integer ,String> facebookMap  = new HashMap<Integer, String>();
     HashMap<Integer ,String> instaMap  = new HashMap<Integer, String>();
 
-    public MaleFbAndInstaAdapter(Context applicationContext, int maleNo) {
+    public MaleFbAndInstaAdapter(Context applicationContext, int maleNo, MaleFbAndInstaAdapter previous) {
         this.applicationContext = applicationContext;
         this.maleNo = maleNo;
+        // Links typed into the adapter this one replaces stay on their rows; rows past maleNo drop theirs.
+        if (previous != null) {
+            facebookMap.putAll(previous.facebookMap);
+            instaMap.putAll(previous.instaMap);
+            for (int i = maleNo; i < previous.maleNo; i++) {
+                facebookMap.remove(i);
+                instaMap.remove(i);
+            }
+        }
     }
 
     @NonNull

@@ -30,9 +30,18 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
     HashMap<Integer ,String> facebookMap  = new HashMap<Integer, String>();
     HashMap<Integer ,String> instaMap  = new HashMap<Integer, String>();
 
-    public OtherFbAndInstaAdapter(Context applicationContext, int otherNo) {
+    public OtherFbAndInstaAdapter(Context applicationContext, int otherNo, OtherFbAndInstaAdapter previous) {
         this.applicationContext = applicationContext;
         this.otherNo = otherNo;
+        // Links typed into the adapter this one replaces stay on their rows; rows past otherNo drop theirs.
+        if (previous != null) {
+            facebookMap.putAll(previous.facebookMap);
+            instaMap.putAll(previous.instaMap);
+            for (int i = otherNo; i < previous.otherNo; i++) {
+                facebookMap.remove(i);
+                instaMap.remove(i);
+            }
+        }
     }
 
     @NonNull
