@@ -470,6 +470,13 @@ public class EventBookingTest extends AppTestBase {
             assertEquals("fb.com/" + group[1], links.get(0).getAsJsonObject().get("facebook_profile_link").getAsString());
             assertEquals("instagram.com/" + group[1], links.get(0).getAsJsonObject().get("instagram_profile_link").getAsString());
         }
+        // Back on this screen without the couple, no couple links go on from the earlier press.
+        click(request, R.id.event_request_couple_remove);
+        click(request, R.id.continue_btn);
+        next = nextStarted(request);
+        assertEquals("1 Others", next.getStringExtra("TOTAL_GUEST"));
+        assertNull(next.getStringExtra("MALE_DETAILS"));
+        assertNull(next.getStringExtra("FEMALE_DETAILS"));
     }
 
     /** Each guest, and each half of a couple, needs a Facebook and an Instagram link. */

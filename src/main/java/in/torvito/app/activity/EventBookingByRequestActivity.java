@@ -469,9 +469,9 @@ public class EventBookingByRequestActivity extends BaseActivity implements View.
 
     private void continueToNextScreen() throws JSONException {
 
-        // A details field is only refreshed when its list has rows; a couple adds one row to the
-        // male and to the female list. Otherwise it keeps the value from an earlier press, or stays
-        // null, and is still put on the intent.
+        // A details field is only filled when its list has rows; a couple adds one row to the
+        // male and to the female list. Otherwise it stays null and is still put on the intent.
+        guestOtherDetails = guestFemaleDetails = guestMaleDetails = guestCoupleDetails = null;
         if (maleNo + coupleNo > 0) {
             // A null adapter yields "", which passes both checks.
             guestMaleDetails = maleFbAndInstaAdapter == null ? "" : maleFbAndInstaAdapter.getMaleSocialArrayData();
