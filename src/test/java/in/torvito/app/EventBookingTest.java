@@ -388,8 +388,11 @@ public class EventBookingTest extends AppTestBase {
         type(table, R.id.normal_table_additional_comment, "Birthday");
         EventNormalTableBooking2Activity second = next(table, R.id.btn_continue_event_normal_table, EventNormalTableBooking2Activity.class);
         assertEquals("2 Females + ", text(second, R.id.normal_table_guest_total2));
+        assertEquals(text(table, R.id.tv_total_amount), text(second, R.id.tv_entry_amount));
+        assertEquals("1000.0", text(second, R.id.tv_total_amount));
 
         ConfirmedActivity done = next(second, R.id.btn_continue_event_normal_table2, ConfirmedActivity.class);
+        assertEquals("1000.0", text(done, R.id.tv_paid_amount));
         assertEquals(101, shadowOf(done).getLastRequestedPermission().requestCode);
         Drawable blank = ((ImageView) done.findViewById(R.id.iv_bar_code)).getDrawable();
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

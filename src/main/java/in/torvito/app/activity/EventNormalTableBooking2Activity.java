@@ -118,6 +118,19 @@ public class EventNormalTableBooking2Activity extends BaseActivity implements Vi
             select_date = getIntent().getStringExtra("DATE");
             selectedTime = getIntent().getStringExtra("TIME");
             selectedPrice = getIntent().getStringExtra("SELECT_PRICE");
+            // No vouchers are bought for a normal table, and GST and service charge are the fixed
+            // figures of the other booking screens. The total is the table price plus both charges,
+            // and it is what gets posted until a promo is subtracted from it.
+            voucherAmount = "0";
+            gstCharge = "50";
+            serviceCharge = "100";
+            total_amount = String.valueOf(Float.parseFloat(selectedPrice) + Float.parseFloat(gstCharge) + Float.parseFloat(serviceCharge));
+            finalAmount = total_amount;
+            tvEntryAmount.setText(selectedPrice);
+            tvVoucherAmount.setText(voucherAmount);
+            tvGSTCharge.setText(gstCharge);
+            tvServiceCharge.setText(serviceCharge);
+            tvTotalAmount.setText(total_amount);
             guests_male = getIntent().getStringExtra("MALE_NO");
             guests_female = getIntent().getStringExtra("FEMALE_NO");
             guests_others = getIntent().getStringExtra("OTHER_NO");
