@@ -233,6 +233,26 @@ public class VenueTest extends AppTestBase {
         assertEquals(confirmed.getStringExtra("DATE"), guest.get("select_date").getAsString());
     }
 
+    /** A venue without an end time, or without a start time, opens its guest list with only the label it has a time for. */
+    @Test
+    public void aVenueWithoutATimeOpensItsGuestList() {
+        VenueDetailsActivity page = openVenue("1");
+        overview(page).getView().findViewById(R.id.rl_guest_list).performClick();
+        Intent opened = waitForStarted(page);
+        String[][] missing = {{"loc_end_time", "Before 18:00 PM"}, {"loc_start_time", "After 01:30 AM"}};
+        for (String[] time : missing) {
+            JsonObject venue = JsonParser.parseString(opened.getStringExtra("VENUE_MODEL")).getAsJsonObject();
+            venue.addProperty(time[0], "");
+            VenueGuestListActivity form = start(VenueGuestListActivity.class, new Intent(opened).putExtra("VENUE_MODEL", venue.toString()));
+            View screen = form.getWindow().getDecorView();
+            TextView before = screen.findViewById(R.id.tv_before_time);
+            TextView after = screen.findViewById(R.id.tv_after_time);
+            TextView shown = before.getVisibility() == View.VISIBLE ? before : after;
+            assertEquals(View.GONE, (shown == before ? after : before).getVisibility());
+            assertEquals(time[1], shown.getText().toString());
+        }
+    }
+
     @Test
     public void entryRequestIsSentForTheVenue() throws IOException {
         signUpNewUser("Vera", "Nair");

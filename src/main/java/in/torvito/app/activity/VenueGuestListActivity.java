@@ -146,33 +146,37 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
             recyclerViewTime.setVisibility(View.GONE);
 
 
-            // Each label is hidden by the other time being empty. No end time hides "Before" and
-            // no start time hides "After".
+            // Each label is hidden, and left unset, when the time it is built from is empty. No
+            // start time hides "Before" and no end time hides "After".
             String specialPerformanceTime = venueDetailModelResponse.getLoc_end_time() == null ? "" : venueDetailModelResponse.getLoc_end_time();
             String openingTime = venueDetailModelResponse.getLoc_start_time() == null ? "" : venueDetailModelResponse.getLoc_start_time();
-            if (specialPerformanceTime.equals("")) {
+            if (openingTime.equals("")) {
                 tvBeforeTime.setVisibility(View.GONE);
             }
-            if (openingTime.equals("")) {
+            if (specialPerformanceTime.equals("")) {
                 tvAfterTime.setVisibility(View.GONE);
             }
-            // Needs an "H:mm" style value: without a colon stime[1] throws, and a non-numeric hour
-            // makes parseInt throw. Hours before 12 get AM and the rest PM, with the digits shown
-            // unchanged.
-            String[] stime = venueDetailModelResponse.getLoc_start_time().split(":");
-            int timeInt = Integer.parseInt(stime[0]);
-            if (timeInt < 12) {
-                tvBeforeTime.setText(String.format("Before %s:%s AM", stime[0], stime[1]));
-            } else {
-                tvBeforeTime.setText(String.format("Before %s:%s PM", stime[0], stime[1]));
+            // A present time needs an "H:mm" style value: without a colon stime[1] throws, and a
+            // non-numeric hour makes parseInt throw. Hours before 12 get AM and the rest PM, with
+            // the digits shown unchanged.
+            if (!openingTime.equals("")) {
+                String[] stime = openingTime.split(":");
+                int timeInt = Integer.parseInt(stime[0]);
+                if (timeInt < 12) {
+                    tvBeforeTime.setText(String.format("Before %s:%s AM", stime[0], stime[1]));
+                } else {
+                    tvBeforeTime.setText(String.format("Before %s:%s PM", stime[0], stime[1]));
+                }
             }
 
-            String[] etime = venueDetailModelResponse.getLoc_end_time().split(":");
-            int etimeInt = Integer.parseInt(etime[0]);
-            if (etimeInt < 12) {
-                tvAfterTime.setText(String.format("After %s:%s AM", etime[0], etime[1]));
-            } else {
-                tvAfterTime.setText(String.format("After %s:%s PM", etime[0], etime[1]));
+            if (!specialPerformanceTime.equals("")) {
+                String[] etime = specialPerformanceTime.split(":");
+                int etimeInt = Integer.parseInt(etime[0]);
+                if (etimeInt < 12) {
+                    tvAfterTime.setText(String.format("After %s:%s AM", etime[0], etime[1]));
+                } else {
+                    tvAfterTime.setText(String.format("After %s:%s PM", etime[0], etime[1]));
+                }
             }
             // Tapping a card highlights it and clears the other. The card's label text, e.g.
             // "Before 9:30 AM", becomes the arrival time sent onward.
