@@ -333,6 +333,21 @@ public class EventBookingTest extends AppTestBase {
                 R.id.btn_continue_event_vip_table2);
     }
 
+    /** Another event's guest list starts with no arrival time, even after one was picked for an earlier event. */
+    @Test
+    public void aNewGuestListStartsWithoutTheLastArrivalTime() {
+        EventGuestListBookingActivity first = book(openEvent("101"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
+        click(first, R.id.guest_other_add);
+        click(first, R.id.cv_before_cardview);
+        click(first, R.id.btn_guest_continue2);
+        assertEquals("Before 21:00 PM", nextStarted(first).getStringExtra("TIME"));
+
+        EventGuestListBookingActivity next = book(openEvent("104"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
+        click(next, R.id.guest_other_add);
+        click(next, R.id.btn_guest_continue2);
+        assertNull(nextStarted(next).getStringExtra("TIME"));
+    }
+
     /** No guest, the maximum, and a buy and a free offer together. */
     @Test
     public void theGuestListChecksGuestsMaximaAndOffers() {

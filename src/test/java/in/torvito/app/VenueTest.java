@@ -233,6 +233,24 @@ public class VenueTest extends AppTestBase {
         assertEquals(confirmed.getStringExtra("DATE"), guest.get("select_date").getAsString());
     }
 
+    /** A later venue's guest list starts with no arrival time, even after one was picked for another venue; noon shows as PM. */
+    @Test
+    public void aNewVenueGuestListStartsWithoutTheLastArrivalTime() {
+        VenueDetailsActivity first = openVenue("1");
+        VenueGuestListActivity form = follow(first, overview(first).getView().findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
+        click(form, R.id.cv_before_cardview);
+        click(form, R.id.guest_male_add);
+        form.findViewById(R.id.btn_guest_continue2).performClick();
+        assertEquals("Before 18:00 PM", waitForStarted(form).getStringExtra("TIME"));
+
+        VenueDetailsActivity noon = openVenue("3");
+        VenueGuestListActivity next = follow(noon, overview(noon).getView().findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
+        assertEquals("Before 12:00 PM", text(next.getWindow().getDecorView(), R.id.tv_before_time));
+        click(next, R.id.guest_female_add);
+        next.findViewById(R.id.btn_guest_continue2).performClick();
+        assertNull(waitForStarted(next).getStringExtra("TIME"));
+    }
+
     /** A venue without an end time, or without a start time, opens its guest list with only the label it has a time for. */
     @Test
     public void aVenueWithoutATimeOpensItsGuestList() {

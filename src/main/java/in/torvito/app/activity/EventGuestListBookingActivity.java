@@ -89,7 +89,7 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
     HashMap<Integer, String> freeVoucherHashmap = new HashMap<>();
     HashMap<Integer, Integer> itemCountMap = new HashMap<>();
 
-    static String selectedTime;
+    String selectedTime;
     String startDate, startTime, endTime, endDate, dayAndMonth;
 
     TorviTo app;

@@ -49,10 +49,9 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
     String guests_couple = "", guests_female = "", guests_male = "", guests_others = "";
     TorviTo app;
     /**
-     * Being static, this outlives the activity. A new instance starts with the last chosen time
-     * until a card or slot is tapped.
+     * Stays null until a card or slot is tapped on this screen.
      */
-    static String selectedTime;
+    String selectedTime;
     private RecyclerView recyclerViewMonth, recyclerViewTime;
     EventRequestFormMonthAdapter eventRequestFormMonthAdapter;
     EventRequestFormTimeAdapter eventRequestFormTimeAdapter;
