@@ -277,7 +277,7 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("1 Couple1 Others", text(guests, R.id.guest_list_total_participate));
         click(guests, R.id.cv_before_cardview);
         EventGuestListBooking2Activity second = next(guests, R.id.btn_guest_continue2, EventGuestListBooking2Activity.class);
-        assertEquals("Before 21:00 PM", text(second, R.id.tv_selected_time));
+        assertEquals("Before 09:00 PM", text(second, R.id.tv_selected_time));
         row(second, R.id.rv_promo_code, 0).findViewById(R.id.rb_promo_code).performClick();
         row(second, R.id.rv_promo_code, 0);
         assertEquals("1190.0", text(second, R.id.tv_total_amount));
@@ -340,7 +340,7 @@ public class EventBookingTest extends AppTestBase {
         click(first, R.id.guest_other_add);
         click(first, R.id.cv_before_cardview);
         click(first, R.id.btn_guest_continue2);
-        assertEquals("Before 21:00 PM", nextStarted(first).getStringExtra("TIME"));
+        assertEquals("Before 09:00 PM", nextStarted(first).getStringExtra("TIME"));
 
         EventGuestListBookingActivity next = book(openEvent("104"), R.id.guest_list_layout, EventGuestListBookingActivity.class);
         click(next, R.id.guest_other_add);

@@ -215,7 +215,7 @@ public class VenueTest extends AppTestBase {
         assertEquals("1 Couple1 Others", text(form.getWindow().getDecorView(), R.id.guest_list_total_participate));
 
         VenueGuestListSummaryActivity summary = follow(form, form.findViewById(R.id.btn_guest_continue2), VenueGuestListSummaryActivity.class);
-        assertEquals("Before 18:00 PM", text(summary.getWindow().getDecorView(), R.id.tv_selected_time));
+        assertEquals("Before 06:00 PM", text(summary.getWindow().getDecorView(), R.id.tv_selected_time));
         click(summary, R.id.btn_continue_confirm);
         Intent confirmed = waitForStarted(summary);
         assertEquals(ConfirmedActivity.class.getName(), confirmed.getComponent().getClassName());
@@ -229,7 +229,7 @@ public class VenueTest extends AppTestBase {
         assertEquals("GUEST", guest.get("type").getAsString());
         assertEquals("1", guest.get("guests_couple").getAsString());
         assertEquals("1", guest.get("guests_others").getAsString());
-        assertEquals("Before 18:00 PM", guest.get("arrival_time").getAsString());
+        assertEquals("Before 06:00 PM", guest.get("arrival_time").getAsString());
         assertEquals(confirmed.getStringExtra("DATE"), guest.get("select_date").getAsString());
     }
 
@@ -241,7 +241,7 @@ public class VenueTest extends AppTestBase {
         click(form, R.id.cv_before_cardview);
         click(form, R.id.guest_male_add);
         form.findViewById(R.id.btn_guest_continue2).performClick();
-        assertEquals("Before 18:00 PM", waitForStarted(form).getStringExtra("TIME"));
+        assertEquals("Before 06:00 PM", waitForStarted(form).getStringExtra("TIME"));
 
         VenueDetailsActivity noon = openVenue("3");
         VenueGuestListActivity next = follow(noon, overview(noon).getView().findViewById(R.id.rl_guest_list), VenueGuestListActivity.class);
@@ -257,7 +257,7 @@ public class VenueTest extends AppTestBase {
         VenueDetailsActivity page = openVenue("1");
         overview(page).getView().findViewById(R.id.rl_guest_list).performClick();
         Intent opened = waitForStarted(page);
-        String[][] missing = {{"loc_end_time", "Before 18:00 PM"}, {"loc_start_time", "After 01:30 AM"}};
+        String[][] missing = {{"loc_end_time", "Before 06:00 PM"}, {"loc_start_time", "After 01:30 AM"}};
         for (String[] time : missing) {
             JsonObject venue = JsonParser.parseString(opened.getStringExtra("VENUE_MODEL")).getAsJsonObject();
             venue.addProperty(time[0], "");

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Guest-list booking screen. It collects guest counts per category, an entry time and date, and at
@@ -233,9 +234,9 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
                 tvAfterTime.setVisibility(View.GONE);
             }
             // Expects a time with ":" separating the hour from the minutes, and a numeric hour, or
-            // parseInt/indexing throws. The hour is shown as received and only the suffix depends
-            // on it. For example, "09:00" gives "Before 09:00 AM", "18:30" gives "Before 18:30
-            // PM", and hour 12 gets PM.
+            // parseInt/indexing throws. Hours after 12 are shown in 12-hour form. For example,
+            // "09:00" gives "Before 09:00 AM", "18:30" gives "Before 06:30 PM", and hour 12 gets
+            // PM.
             String[] tempTime = eventDetailsResponse.getStartTime().split(":");
             // This local int shadows the String field startTime, which keeps the raw value set
             // above. The same applies to endTime below.
@@ -243,14 +244,14 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
             if (startTime < 12)
                 tvBeforeTime.setText("Before " + tempTime[0] + ":" + tempTime[1] + " AM");
             else
-                tvBeforeTime.setText("Before " + tempTime[0] + ":" + tempTime[1] + " PM");
+                tvBeforeTime.setText("Before " + (startTime > 12 ? String.format(Locale.ENGLISH, "%02d", startTime - 12) : tempTime[0]) + ":" + tempTime[1] + " PM");
 
             String[] tempEntryTime = eventDetailsResponse.getEndTime().split(":");
             int endTime = Integer.parseInt(tempEntryTime[0]);
             if (endTime < 12)
                 tvAfterTime.setText("After " + tempEntryTime[0] + ":" + tempEntryTime[1] + " AM");
             else
-                tvAfterTime.setText("After " + tempEntryTime[0] + ":" + tempEntryTime[1] + " PM");
+                tvAfterTime.setText("After " + (endTime > 12 ? String.format(Locale.ENGLISH, "%02d", endTime - 12) : tempEntryTime[0]) + ":" + tempEntryTime[1] + " PM");
 
             cvBeforeTime.setOnClickListener(v -> {
                 cvBeforeTime.setBackgroundResource(R.drawable.ring_with_marron_radius5);

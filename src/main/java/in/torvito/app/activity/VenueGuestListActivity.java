@@ -25,6 +25,7 @@ import in.torvito.app.mvvm.model.VenueDetailModel.VenueDetailModelResponse;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Guest-list form for a venue. It picks a date and arrival time, counts guests per category and
@@ -156,15 +157,15 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
                 tvAfterTime.setVisibility(View.GONE);
             }
             // A present time needs an "H:mm" style value: without a colon stime[1] throws, and a
-            // non-numeric hour makes parseInt throw. Hours before 12 get AM and the rest PM, with
-            // the digits shown unchanged.
+            // non-numeric hour makes parseInt throw. Hours before 12 get AM and the rest PM, and
+            // hours after 12 are shown in 12-hour form.
             if (!openingTime.equals("")) {
                 String[] stime = openingTime.split(":");
                 int timeInt = Integer.parseInt(stime[0]);
                 if (timeInt < 12) {
                     tvBeforeTime.setText(String.format("Before %s:%s AM", stime[0], stime[1]));
                 } else {
-                    tvBeforeTime.setText(String.format("Before %s:%s PM", stime[0], stime[1]));
+                    tvBeforeTime.setText(String.format("Before %s:%s PM", timeInt > 12 ? String.format(Locale.ENGLISH, "%02d", timeInt - 12) : stime[0], stime[1]));
                 }
             }
 
@@ -174,7 +175,7 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
                 if (etimeInt < 12) {
                     tvAfterTime.setText(String.format("After %s:%s AM", etime[0], etime[1]));
                 } else {
-                    tvAfterTime.setText(String.format("After %s:%s PM", etime[0], etime[1]));
+                    tvAfterTime.setText(String.format("After %s:%s PM", etimeInt > 12 ? String.format(Locale.ENGLISH, "%02d", etimeInt - 12) : etime[0], etime[1]));
                 }
             }
             // Tapping a card highlights it and clears the other. The card's label text, e.g.
