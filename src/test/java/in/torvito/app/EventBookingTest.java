@@ -216,6 +216,18 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("Saturday Night Live DJ / Confirmed\nSaturday Night Live DJ / Confirmed\n", myBookings());
     }
 
+    /** Two quick taps on add, once a Stag ticket is stored, show three tickets' price, not twice that. */
+    @Test
+    public void quickTapsOnAddTotalTheStagTicketsOnce() {
+        EventTicketActivity tickets = ticketScreen(0);
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("1200.0"));
+        click(tickets, R.id.ticket_single_add);
+        click(tickets, R.id.ticket_single_add);
+        settle();
+        assertEquals("3600.0", text(tickets, R.id.tv_total_amount));
+    }
+
     /** Without a token the backend refuses the booking: the error dialog shows and the screen stays. */
     @Test
     public void aBookingWithoutSignInIsRefused() {

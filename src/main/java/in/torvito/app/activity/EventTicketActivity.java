@@ -979,17 +979,17 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * totalAmount is zeroed on the calling thread, then rebuilt from this ticket's stored rows.
+     * totalAmount is zeroed on the UI thread right before it is rebuilt from this ticket's rows.
      * For each row, the discount price counts when it is non-empty and not "0"; otherwise the
      * price counts. The "0" that updateSingleCount writes for the unused column matches that test.
      * For example, price "0" with discount "1200.0" adds 1200.0. The row price fields must be
      * non-null.
      */
     public void amountCalculation() {
-        totalAmount = 0.0f;
         AsyncTask.execute(() -> {
             List<TicketDetailEntity> list = DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().getSingleTicketDetails(ticketId);
             runOnUiThread(() -> {
+                totalAmount = 0.0f;
                 if (list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
                         price = !list.get(i).getTicketPrice().equals("") && !list.get(i).getTicketPrice().equals("0") ? list.get(i).getTicketPrice() : "";
