@@ -228,6 +228,18 @@ public class EventBookingTest extends AppTestBase {
         assertEquals("3600.0", text(tickets, R.id.tv_total_amount));
     }
 
+    /** Taking the last Stag ticket away brings the total back to nothing. */
+    @Test
+    public void removingTheLastStagTicketClearsTheTotal() {
+        EventTicketActivity tickets = ticketScreen(0);
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("1200.0"));
+        click(tickets, R.id.ticket_single_remove);
+        settle();
+        assertEquals("0", text(tickets, R.id.ticket_single_count));
+        assertEquals("0.0", text(tickets, R.id.tv_total_amount));
+    }
+
     /** Without a token the backend refuses the booking: the error dialog shows and the screen stays. */
     @Test
     public void aBookingWithoutSignInIsRefused() {

@@ -769,11 +769,16 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
      */
     private void updateGuestCoupleDetail(String s, int peopleCount) {
         if (s.equals("single")) {
-            // A count of zero removes this ticket's row. The inner execute queues the delete after
-            // the outer task on the same serial executor.
+            // A count of zero removes this ticket's row and recomputes the total. The inner execute
+            // queues the delete after the outer task on the same serial executor.
             if (peopleCount == 0) {
                 AsyncTask.execute(() -> {
-                    AsyncTask.execute(() -> DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().deleteTicketDetail(ticketId));
+                    AsyncTask.execute(() -> {
+                        DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().deleteTicketDetail(ticketId);
+                        runOnUiThread(() -> {
+                            amountCalculation();
+                        });
+                    });
                 });
             } else {
                 AsyncTask.execute(() -> {
