@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -238,6 +240,36 @@ public class EventBookingTest extends AppTestBase {
         settle();
         assertEquals("0", text(tickets, R.id.ticket_single_count));
         assertEquals("0.0", text(tickets, R.id.tv_total_amount));
+    }
+
+    /** Back from the second step, Continue carries the Stag tickets again, and one more is priced as three. */
+    @Test
+    public void stagTicketsStayChosenAfterComingBackFromTheSecondStep() {
+        EventTicketActivity tickets = ticketScreen(0);
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("1200.0"));
+        click(tickets, R.id.ticket_single_add);
+        waitFor(() -> text(tickets, R.id.tv_total_amount).equals("2400.0"));
+        next(tickets, R.id.btn_continue_event_ticket, EventTicket2Activity.class);
+        comeBack(tickets);
+        EventTicket2Activity again = next(tickets, R.id.btn_continue_event_ticket, EventTicket2Activity.class);
+        settle();
+        assertEquals(1, rows(again.getWindow().getDecorView(), R.id.rv_ticket_recyclerview));
+        assertEquals("You'll have to pay 2400.0 at the venue", text(again, R.id.tv_pay_at_vanue));
+
+        comeBack(tickets);
+        click(tickets, R.id.ticket_single_add);
+        settle();
+        assertEquals("3", text(tickets, R.id.ticket_single_count));
+        assertEquals("3600.0", text(tickets, R.id.tv_total_amount));
+    }
+
+    /** The screen is paused for the next step and resumed when the user comes back to it. */
+    private static void comeBack(Activity screen) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(screen);
+        instrumentation.callActivityOnResume(screen);
+        settle();
     }
 
     /** Without a token the backend refuses the booking: the error dialog shows and the screen stays. */

@@ -1017,12 +1017,14 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     /**
      * Every return to this screen drops the stored row for the selected ticket, including coming
      * back from the next screen. The next Continue then takes the insert path in
-     * insertCoupleTicketDetail, which is the only path there that moves on.
+     * insertCoupleTicketDetail, which is the only path there that moves on. A single ticket keeps
+     * its row, because its Continue inserts nothing and its count still shows.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        AsyncTask.execute(() -> DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().deleteTicketDetail(ticketId));
+        if (entryType == null || !entryType.equals("single"))
+            AsyncTask.execute(() -> DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().deleteTicketDetail(ticketId));
     }
 
 }
