@@ -729,15 +729,16 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * This stores the unit price and discount price as given, not multiplied by the count,
-     * together with the count. It then recomputes the total.
+     * This stores the price and discount price together with the count. For a count of one they
+     * are stored as given. For a larger count each one other than "" and "0" is multiplied by the
+     * count, the line total that updateSingleCount also stores. It then recomputes the total.
      */
     private void insertSingleEntryTicket(Tickets ticketListData, int count) {
         TicketDetailEntity ticketDetailEntity = new TicketDetailEntity();
         ticketDetailEntity.setTicketId(String.valueOf(ticketListData.getId()));
         ticketDetailEntity.setTicketName(ticketListData.getName());
-        ticketDetailEntity.setTicketPrice(ticketListData.getPrice());
-        ticketDetailEntity.setDiscountPrice(ticketListData.getDiscountPrice());
+        ticketDetailEntity.setTicketPrice(count > 1 && !ticketListData.getPrice().equals("") && !ticketListData.getPrice().equals("0") ? String.valueOf(Float.parseFloat(ticketListData.getPrice()) * count) : ticketListData.getPrice());
+        ticketDetailEntity.setDiscountPrice(count > 1 && !ticketListData.getDiscountPrice().equals("") && !ticketListData.getDiscountPrice().equals("0") ? String.valueOf(Float.parseFloat(ticketListData.getDiscountPrice()) * count) : ticketListData.getDiscountPrice());
         ticketDetailEntity.setStartTime(ticketListData.getStartTime());
         ticketDetailEntity.setEndTime(ticketListData.getEndTime());
         ticketDetailEntity.setEntryType(ticketListData.getEntryType());
