@@ -1016,8 +1016,8 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Every return to this screen drops the stored row for the selected ticket, including coming
-     * back from the next screen. The next Continue then takes the insert path in
+     * Every return to this screen drops the stored row for a selected ticket that is not single,
+     * including coming back from the next screen. The next Continue then takes the insert path in
      * insertCoupleTicketDetail, which is the only path there that moves on. A single ticket keeps
      * its row, because its Continue inserts nothing and its count still shows.
      */
