@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
@@ -158,6 +159,23 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Types "fb.com/NAME" and "instagram.com/NAME" into a guest's link row. */
+    protected static void typeLinks(View row, int facebook, int instagram, String name) {
+        ((TextView) row.findViewById(facebook)).setText("fb.com/" + name);
+        ((TextView) row.findViewById(instagram)).setText("instagram.com/" + name);
+    }
+
+    /** Checks that the male, female and other details each carry one guest: the links typeLinks typed for that name. */
+    protected static void assertOneGuestEach(Intent next, String male, String female, String other) {
+        String[][] sent = {{"MALE_DETAILS", male}, {"FEMALE_DETAILS", female}, {"OTHER_DETAILS", other}};
+        for (String[] group : sent) {
+            JsonArray links = JsonParser.parseString(next.getStringExtra(group[0])).getAsJsonArray();
+            assertEquals(1, links.size());
+            assertEquals("fb.com/" + group[1], links.get(0).getAsJsonObject().get("facebook_profile_link").getAsString());
+            assertEquals("instagram.com/" + group[1], links.get(0).getAsJsonObject().get("instagram_profile_link").getAsString());
         }
     }
 

@@ -27,8 +27,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -378,8 +376,7 @@ public class EventBookingTest extends AppTestBase {
         EventBookingByRequestActivity request = book(page, R.id.request_entry_lay, EventBookingByRequestActivity.class);
         click(request, R.id.event_request_other_add);
         View links = row(request, R.id.event_other_facebook_instagram, 0);
-        ((TextView) links.findViewById(R.id.other_facebook_link)).setText("fb.com/sam");
-        ((TextView) links.findViewById(R.id.other_instagram_link)).setText("instagram.com/sam");
+        typeLinks(links, R.id.other_facebook_link, R.id.other_instagram_link, "sam");
         assertRefused(next(request, R.id.continue_btn, EventBookingByRequest2Activity.class), R.id.btn_continue);
 
         EventVipTableBookingActivity vip = book(page, R.id.event_lay_viptable, EventVipTableBookingActivity.class);
@@ -516,34 +513,24 @@ public class EventBookingTest extends AppTestBase {
         EventBookingByRequestActivity request = book(openEvent("101"), R.id.request_entry_lay, EventBookingByRequestActivity.class);
         click(request, R.id.event_request_male_add);
         View male = row(request, R.id.event_male_facebook_instagram, 0);
-        ((TextView) male.findViewById(R.id.male_facebook_link)).setText("fb.com/arjun");
-        ((TextView) male.findViewById(R.id.male_instagram_link)).setText("instagram.com/arjun");
+        typeLinks(male, R.id.male_facebook_link, R.id.male_instagram_link, "arjun");
         click(request, R.id.event_request_male_add);
         assertEquals("fb.com/arjun", ((TextView) row(request, R.id.event_male_facebook_instagram, 0).findViewById(R.id.male_facebook_link)).getText().toString());
         View second = row(request, R.id.event_male_facebook_instagram, 1);
-        ((TextView) second.findViewById(R.id.male_facebook_link)).setText("fb.com/vikram");
-        ((TextView) second.findViewById(R.id.male_instagram_link)).setText("instagram.com/vikram");
+        typeLinks(second, R.id.male_facebook_link, R.id.male_instagram_link, "vikram");
         click(request, R.id.event_request_male_remove);
         click(request, R.id.event_request_female_add);
         View female = row(request, R.id.event_female_facebook_instagram, 0);
-        ((TextView) female.findViewById(R.id.female_facebook_link)).setText("fb.com/neha");
-        ((TextView) female.findViewById(R.id.female_instagram_link)).setText("instagram.com/neha");
+        typeLinks(female, R.id.female_facebook_link, R.id.female_instagram_link, "neha");
         click(request, R.id.event_request_other_add);
         View other = row(request, R.id.event_other_facebook_instagram, 0);
-        ((TextView) other.findViewById(R.id.other_facebook_link)).setText("fb.com/kiran");
-        ((TextView) other.findViewById(R.id.other_instagram_link)).setText("instagram.com/kiran");
+        typeLinks(other, R.id.other_facebook_link, R.id.other_instagram_link, "kiran");
         click(request, R.id.event_request_other_add);
         click(request, R.id.event_request_other_remove);
         click(request, R.id.continue_btn);
         Intent next = nextStarted(request);
         assertEquals("1 Couple1 Others", next.getStringExtra("TOTAL_GUEST"));
-        String[][] sent = {{"MALE_DETAILS", "arjun"}, {"FEMALE_DETAILS", "neha"}, {"OTHER_DETAILS", "kiran"}};
-        for (String[] group : sent) {
-            JsonArray links = JsonParser.parseString(next.getStringExtra(group[0])).getAsJsonArray();
-            assertEquals(1, links.size());
-            assertEquals("fb.com/" + group[1], links.get(0).getAsJsonObject().get("facebook_profile_link").getAsString());
-            assertEquals("instagram.com/" + group[1], links.get(0).getAsJsonObject().get("instagram_profile_link").getAsString());
-        }
+        assertOneGuestEach(next, "arjun", "neha", "kiran");
         // Back on this screen without the couple, no couple links go on from the earlier press.
         click(request, R.id.event_request_couple_remove);
         click(request, R.id.continue_btn);

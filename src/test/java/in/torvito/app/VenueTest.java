@@ -330,36 +330,26 @@ public class VenueTest extends AppTestBase {
         row(screen, R.id.rv_month, 0).performClick();
         click(form, R.id.event_request_female_add);
         View female = row(screen, R.id.event_female_facebook_instagram, 0);
-        ((EditText) female.findViewById(R.id.female_facebook_link)).setText("fb.com/asha");
-        ((EditText) female.findViewById(R.id.female_instagram_link)).setText("instagram.com/asha");
+        typeLinks(female, R.id.female_facebook_link, R.id.female_instagram_link, "asha");
         click(form, R.id.event_request_couple_add);
         assertEquals(2, rows(screen, R.id.event_female_facebook_instagram));
         assertEquals("fb.com/asha", text(row(screen, R.id.event_female_facebook_instagram, 0), R.id.female_facebook_link));
         View male = row(screen, R.id.event_male_facebook_instagram, 0);
-        ((EditText) male.findViewById(R.id.male_facebook_link)).setText("fb.com/ravi");
-        ((EditText) male.findViewById(R.id.male_instagram_link)).setText("instagram.com/ravi");
+        typeLinks(male, R.id.male_facebook_link, R.id.male_instagram_link, "ravi");
         click(form, R.id.event_request_female_remove);
         click(form, R.id.event_request_other_add);
         View other = row(screen, R.id.event_other_facebook_instagram, 0);
-        ((EditText) other.findViewById(R.id.other_facebook_link)).setText("fb.com/dev");
-        ((EditText) other.findViewById(R.id.other_instagram_link)).setText("instagram.com/dev");
+        typeLinks(other, R.id.other_facebook_link, R.id.other_instagram_link, "dev");
         click(form, R.id.event_request_other_add);
         View second = row(screen, R.id.event_other_facebook_instagram, 1);
-        ((EditText) second.findViewById(R.id.other_facebook_link)).setText("fb.com/mira");
-        ((EditText) second.findViewById(R.id.other_instagram_link)).setText("instagram.com/mira");
+        typeLinks(second, R.id.other_facebook_link, R.id.other_instagram_link, "mira");
         click(form, R.id.event_request_other_remove);
 
         click(form, R.id.continue_btn);
         Intent review = nextStarted(form);
         assertEquals(VenueBookingByRequest2Activity.class.getName(), review.getComponent().getClassName());
         assertEquals("1 Couple1 Others", review.getStringExtra("TOTAL_GUEST"));
-        String[][] sent = {{"MALE_DETAILS", "ravi"}, {"FEMALE_DETAILS", "asha"}, {"OTHER_DETAILS", "dev"}};
-        for (String[] group : sent) {
-            JsonArray links = JsonParser.parseString(review.getStringExtra(group[0])).getAsJsonArray();
-            assertEquals(1, links.size());
-            assertEquals("fb.com/" + group[1], links.get(0).getAsJsonObject().get("facebook_profile_link").getAsString());
-            assertEquals("instagram.com/" + group[1], links.get(0).getAsJsonObject().get("instagram_profile_link").getAsString());
-        }
+        assertOneGuestEach(review, "ravi", "asha", "dev");
     }
 
     @Test
