@@ -33,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Guest-list booking screen. It collects guest counts per category, an entry time and date, and at
@@ -244,14 +243,14 @@ public class EventGuestListBookingActivity extends BaseActivity implements View.
             if (startTime < 12)
                 tvBeforeTime.setText("Before " + tempTime[0] + ":" + tempTime[1] + " AM");
             else
-                tvBeforeTime.setText("Before " + (startTime > 12 ? String.format(Locale.ENGLISH, "%02d", startTime - 12) : tempTime[0]) + ":" + tempTime[1] + " PM");
+                tvBeforeTime.setText("Before " + StringFunction.twelveHour(startTime) + ":" + tempTime[1] + " PM");
 
             String[] tempEntryTime = eventDetailsResponse.getEndTime().split(":");
             int endTime = Integer.parseInt(tempEntryTime[0]);
             if (endTime < 12)
                 tvAfterTime.setText("After " + tempEntryTime[0] + ":" + tempEntryTime[1] + " AM");
             else
-                tvAfterTime.setText("After " + (endTime > 12 ? String.format(Locale.ENGLISH, "%02d", endTime - 12) : tempEntryTime[0]) + ":" + tempEntryTime[1] + " PM");
+                tvAfterTime.setText("After " + StringFunction.twelveHour(endTime) + ":" + tempEntryTime[1] + " PM");
 
             cvBeforeTime.setOnClickListener(v -> {
                 cvBeforeTime.setBackgroundResource(R.drawable.ring_with_marron_radius5);

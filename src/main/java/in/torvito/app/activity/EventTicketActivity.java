@@ -729,22 +729,26 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * This stores the price and discount price together with the count. For a count of one they
-     * are stored as given. For a larger count each one other than "" and "0" is multiplied by the
-     * count, the line total that updateSingleCount also stores. It then recomputes the total.
+     * This stores the unit price and discount price as given, together with the count. A row
+     * first stored with a count above one then gets its line total through the count-change path,
+     * as updateSingleCount stores it. Either way the total is recomputed.
      */
     private void insertSingleEntryTicket(Tickets ticketListData, int count) {
         TicketDetailEntity ticketDetailEntity = new TicketDetailEntity();
         ticketDetailEntity.setTicketId(String.valueOf(ticketListData.getId()));
         ticketDetailEntity.setTicketName(ticketListData.getName());
-        ticketDetailEntity.setTicketPrice(count > 1 && !ticketListData.getPrice().equals("") && !ticketListData.getPrice().equals("0") ? String.valueOf(Float.parseFloat(ticketListData.getPrice()) * count) : ticketListData.getPrice());
-        ticketDetailEntity.setDiscountPrice(count > 1 && !ticketListData.getDiscountPrice().equals("") && !ticketListData.getDiscountPrice().equals("0") ? String.valueOf(Float.parseFloat(ticketListData.getDiscountPrice()) * count) : ticketListData.getDiscountPrice());
+        ticketDetailEntity.setTicketPrice(ticketListData.getPrice());
+        ticketDetailEntity.setDiscountPrice(ticketListData.getDiscountPrice());
         ticketDetailEntity.setStartTime(ticketListData.getStartTime());
         ticketDetailEntity.setEndTime(ticketListData.getEndTime());
         ticketDetailEntity.setEntryType(ticketListData.getEntryType());
         ticketDetailEntity.setSingleCount(String.valueOf(count));
         AsyncTask.execute(() -> {
             DatabaseClient.getInstance(EventTicketActivity.this).getAppDatabase().daoClass().insertTicketDetail(ticketDetailEntity);
+            if (count > 1) {
+                updateGuestCoupleDetail("single", count);
+                return;
+            }
             runOnUiThread(() -> {
                 amountCalculation();
 

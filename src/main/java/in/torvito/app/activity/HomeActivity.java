@@ -12,6 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -193,7 +194,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
                 }
                 // The geocoder lookup blocks, so it runs off the main thread.
                 for (Location location : locationResult.getLocations()) {
-                    new Thread(() -> setLocation(location)).start();
+                    AsyncTask.execute(() -> setLocation(location));
                 }
             }
         };

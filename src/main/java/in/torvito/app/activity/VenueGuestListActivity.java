@@ -25,7 +25,6 @@ import in.torvito.app.mvvm.model.VenueDetailModel.VenueDetailModelResponse;
 
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Guest-list form for a venue. It picks a date and arrival time, counts guests per category and
@@ -165,7 +164,7 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
                 if (timeInt < 12) {
                     tvBeforeTime.setText(String.format("Before %s:%s AM", stime[0], stime[1]));
                 } else {
-                    tvBeforeTime.setText(String.format("Before %s:%s PM", timeInt > 12 ? String.format(Locale.ENGLISH, "%02d", timeInt - 12) : stime[0], stime[1]));
+                    tvBeforeTime.setText(String.format("Before %s:%s PM", StringFunction.twelveHour(timeInt), stime[1]));
                 }
             }
 
@@ -175,7 +174,7 @@ public class VenueGuestListActivity extends BaseActivity implements View.OnClick
                 if (etimeInt < 12) {
                     tvAfterTime.setText(String.format("After %s:%s AM", etime[0], etime[1]));
                 } else {
-                    tvAfterTime.setText(String.format("After %s:%s PM", etimeInt > 12 ? String.format(Locale.ENGLISH, "%02d", etimeInt - 12) : etime[0], etime[1]));
+                    tvAfterTime.setText(String.format("After %s:%s PM", StringFunction.twelveHour(etimeInt), etime[1]));
                 }
             }
             // Tapping a card highlights it and clears the other. The card's label text, e.g.

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.torvito.app.R;
+import in.torvito.app.classes.TorviToHelper;
 
 import java.util.HashMap;
 
@@ -36,13 +37,9 @@ public class FemaleFbAndInstaAdapter extends RecyclerView.Adapter<FemaleFbAndIns
         this.applicationContext=applicationContext;
         this.femaleNo=femaleNo;
         // Links typed into the adapter this one replaces stay on their rows; rows past femaleNo drop theirs.
-        if (previous!=null) {
-            facebookMap.putAll(previous.facebookMap);
-            instaMap.putAll(previous.instaMap);
-            for (int i=femaleNo;i<previous.femaleNo;i++) {
-                facebookMap.remove(i);
-                instaMap.remove(i);
-            }
+        if (previous != null) {
+            TorviToHelper.keepTypedLinks(previous.facebookMap, facebookMap, femaleNo);
+            TorviToHelper.keepTypedLinks(previous.instaMap, instaMap, femaleNo);
         }
     }
 

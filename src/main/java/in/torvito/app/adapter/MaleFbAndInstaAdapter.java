@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.torvito.app.R;
+import in.torvito.app.classes.TorviToHelper;
 
 import java.util.HashMap;
 
@@ -36,12 +37,8 @@ public class MaleFbAndInstaAdapter extends RecyclerView.Adapter<MaleFbAndInstaAd
         this.maleNo = maleNo;
         // Links typed into the adapter this one replaces stay on their rows; rows past maleNo drop theirs.
         if (previous != null) {
-            facebookMap.putAll(previous.facebookMap);
-            instaMap.putAll(previous.instaMap);
-            for (int i = maleNo; i < previous.maleNo; i++) {
-                facebookMap.remove(i);
-                instaMap.remove(i);
-            }
+            TorviToHelper.keepTypedLinks(previous.facebookMap, facebookMap, maleNo);
+            TorviToHelper.keepTypedLinks(previous.instaMap, instaMap, maleNo);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.torvito.app.R;
+import in.torvito.app.classes.TorviToHelper;
 
 import java.util.HashMap;
 
@@ -35,12 +36,8 @@ public class OtherFbAndInstaAdapter  extends RecyclerView.Adapter<OtherFbAndInst
         this.otherNo = otherNo;
         // Links typed into the adapter this one replaces stay on their rows; rows past otherNo drop theirs.
         if (previous != null) {
-            facebookMap.putAll(previous.facebookMap);
-            instaMap.putAll(previous.instaMap);
-            for (int i = otherNo; i < previous.otherNo; i++) {
-                facebookMap.remove(i);
-                instaMap.remove(i);
-            }
+            TorviToHelper.keepTypedLinks(previous.facebookMap, facebookMap, otherNo);
+            TorviToHelper.keepTypedLinks(previous.instaMap, instaMap, otherNo);
         }
     }
 

@@ -74,7 +74,13 @@ public class StringFunction
         // Keeps the hour of a 24-hour time and labels it: "09:30:00" becomes "09 AM", "12:00:00"
         // becomes "12 PM" and "21:30:00" becomes "09 PM".
         int hour = Integer.parseInt(someString.toString());
-        return String.format(Locale.ENGLISH, "%02d", (hour + 11) % 12 + 1) + (hour < 12 ? " AM" : " PM");
+        return twelveHour(hour) + (hour < 12 ? " AM" : " PM");
+    }
+
+    /** The two-digit 12-hour form of a 24-hour hour: 0 gives "12", 9 gives "09", 18 gives "06". */
+    public static String twelveHour(int hour)
+    {
+        return String.format(Locale.ENGLISH, "%02d", (hour + 11) % 12 + 1);
     }
 
     /**

@@ -32,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -183,6 +184,15 @@ public class TorviToHelper
                 listener.onFileUploadFailure(t.getLocalizedMessage());
             }
         });
+    }
+
+    /** Copies the links typed on rows below rowCount from one link map into another. */
+    public static void keepTypedLinks(Map<Integer, String> from, Map<Integer, String> to, int rowCount)
+    {
+        for (Map.Entry<Integer, String> link : from.entrySet())
+        {
+            if (link.getKey() < rowCount) to.put(link.getKey(), link.getValue());
+        }
     }
 
     /**
