@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -167,6 +168,14 @@ public class MyStuffTest extends AppTestBase {
         return screen;
     }
 
+    /** A new user's notifications after guest-list bookings of events 101 and 104. */
+    private static NotificationActivity notificationsOfTwoBookings() throws IOException {
+        signUpNewUser();
+        bookGuestList("101");
+        bookGuestList("104");
+        return openNotifications(new Intent());
+    }
+
     /** Drags the row at the position across the list to the left, as a finger does. */
     private static void swipeLeft(RecyclerView list, int position) {
         View row = list.getLayoutManager().findViewByPosition(position);
@@ -274,10 +283,7 @@ public class MyStuffTest extends AppTestBase {
 
     @Test
     public void aSwipedNotificationStaysDeletedAndUndoOnlyRestoresTheRowOnScreen() throws Exception {
-        signUpNewUser();
-        bookGuestList("101");
-        bookGuestList("104");
-        NotificationActivity screen = openNotifications(new Intent());
+        NotificationActivity screen = notificationsOfTwoBookings();
         RecyclerView rows = screen.findViewById(R.id.notification_rcv);
         String swiped = text(row(rows, 0), R.id.tv_message_title);
         swipeLeft(rows, 0);
@@ -298,10 +304,7 @@ public class MyStuffTest extends AppTestBase {
 
     @Test
     public void twoNotificationsDeletedBeforeEitherReplyArrivesAreBothRemoved() throws Exception {
-        signUpNewUser();
-        bookGuestList("101");
-        bookGuestList("104");
-        RecyclerView rows = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
+        RecyclerView rows = notificationsOfTwoBookings().findViewById(R.id.notification_rcv);
         NotificationListAdapter adapter = (NotificationListAdapter) rows.getAdapter();
         adapter.removeItem(0);
         adapter.removeItem(1);
@@ -311,10 +314,7 @@ public class MyStuffTest extends AppTestBase {
     /** Undo tapped before the delete's reply brings back the swiped row, and the reply still removes it once. */
     @Test
     public void undoBeforeTheDeleteRepliesRestoresTheSwipedRow() throws Exception {
-        signUpNewUser();
-        bookGuestList("101");
-        bookGuestList("104");
-        RecyclerView rows = openNotifications(new Intent()).findViewById(R.id.notification_rcv);
+        RecyclerView rows = notificationsOfTwoBookings().findViewById(R.id.notification_rcv);
         NotificationListAdapter adapter = (NotificationListAdapter) rows.getAdapter();
         String swiped = text(row(rows, 0), R.id.tv_message_title);
         adapter.removeItem(0);
