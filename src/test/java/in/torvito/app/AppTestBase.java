@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.squareup.picasso.PicassoProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -35,6 +36,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,6 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import in.torvito.app.classes.TorviTo;
 import in.torvito.app.classes.User;
@@ -56,6 +61,7 @@ import stubserver.StubBackend;
 public abstract class AppTestBase {
     protected static StubBackend backend;
     private static final AtomicInteger NEXT_USER = new AtomicInteger();
+    private static StubBackend seeded;
 
     @BeforeClass
     public static void startBackend() {
@@ -76,6 +82,30 @@ public abstract class AppTestBase {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
         app().user = new User(app());
+    }
+
+    /**
+     * Points the app, for this test alone, at a second stub backend that serves the shared seed as
+     * the given change leaves it.
+     */
+    protected static void useSeed(Consumer<JsonObject> change) throws IOException {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")),
+                StandardCharsets.UTF_8)).getAsJsonObject();
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        seeded = StubBackend.start(file.toString());
+        Files.delete(file);
+        System.setProperty(APIClient.API_URL_SETTING, seeded.baseUrl());
+    }
+
+    @After
+    public void backToTheSharedBackend() {
+        if (seeded != null) {
+            System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
+            seeded.stop();
+            seeded = null;
+        }
     }
 
     /** Posts a form (keys and values in turn) to the stub backend, as the app's client does, and returns the answer. */

@@ -18,16 +18,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 
 import in.torvito.app.activity.CategoryBasedVenueListActivity;
@@ -46,8 +40,6 @@ import in.torvito.app.fragments.EventsFragment;
 import in.torvito.app.fragments.ExploreFragment;
 import in.torvito.app.fragments.HomeFragment;
 import in.torvito.app.fragments.VenuesFragment;
-import in.torvito.app.retrofit.APIClient;
-import stubserver.StubBackend;
 
 /** Search, likes, categories, this-week events, view-all lists and the explore tabs. */
 public class DiscoveryTest extends AppTestBase {
@@ -318,23 +310,11 @@ public class DiscoveryTest extends AppTestBase {
     /** Against a backend without events, the Events tab says, in sight, that nothing was found. */
     @Test
     public void eventsTabWithNoEventsSaysNothingWasFound() throws IOException {
-        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")),
-                StandardCharsets.UTF_8)).getAsJsonObject();
-        seed.add("events", new JsonArray());
-        Path file = Files.createTempFile("seed", ".json");
-        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        StubBackend empty = StubBackend.start(file.toString());
-        System.setProperty(APIClient.API_URL_SETTING, empty.baseUrl());
-        try {
-            View tab = explorePage(0).getView();
-            View noData = tab.findViewById(R.id.tv_no_data);
-            waitFor(() -> noData.getVisibility() == View.VISIBLE && noData.getHeight() > 0);
-            assertEquals(0, rows(tab, R.id.event_listing_rcv));
-        } finally {
-            System.setProperty(APIClient.API_URL_SETTING, backend.baseUrl());
-            empty.stop();
-            Files.delete(file);
-        }
+        useSeed(seed -> seed.add("events", new JsonArray()));
+        View tab = explorePage(0).getView();
+        View noData = tab.findViewById(R.id.tv_no_data);
+        waitFor(() -> noData.getVisibility() == View.VISIBLE && noData.getHeight() > 0);
+        assertEquals(0, rows(tab, R.id.event_listing_rcv));
     }
 
     /** The offer, news, blog and artist view-all links list their rows. */

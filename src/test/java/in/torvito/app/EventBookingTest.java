@@ -27,6 +27,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.google.gson.JsonObject;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -238,6 +239,29 @@ public class EventBookingTest extends AppTestBase {
         settle();
         assertEquals("0", text(tickets, R.id.ticket_single_count));
         assertEquals("0.0", text(tickets, R.id.tv_total_amount));
+    }
+
+    /** After a discounted couple ticket, one with default prices only shows no struck-out price beside them. */
+    @Test
+    public void aCoupleTicketWithoutDiscountShowsNoEarlierTicketsPrice() throws IOException {
+        useSeed(seed -> {
+            JsonObject walkIn = seed.getAsJsonArray("tickets").get(1).getAsJsonObject().deepCopy();
+            walkIn.addProperty("id", 1010);
+            walkIn.addProperty("name", "Couple Walk-in");
+            for (String discount : new String[]{"discount_couple_price", "discount_male_price", "discount_female_price"}) {
+                walkIn.addProperty(discount, "");
+            }
+            seed.getAsJsonArray("tickets").add(walkIn);
+        });
+        EventTicketActivity tickets = ticketScreen(1);
+        assertEquals("2500", text(tickets, R.id.tv_couple_price));
+        assertEquals("1500", text(tickets, R.id.tv_male_price));
+        row(tickets, R.id.rv_event_ticket, 2).findViewById(R.id.ticket_card_view).performClick();
+        settle();
+        assertEquals("2500", text(tickets, R.id.tv_couple_discount));
+        assertEquals("", text(tickets, R.id.tv_couple_price));
+        assertEquals("", text(tickets, R.id.tv_male_price));
+        assertEquals("", text(tickets, R.id.tv_female_price));
     }
 
     /** Back from the second step, Continue carries the Stag tickets again, and one more is priced as three. */

@@ -188,6 +188,29 @@ public class VenueTest extends AppTestBase {
         assertNull(nextStarted(page));
     }
 
+    /** After a venue without headline or events, a similar venue that has both shows them again. */
+    @Test
+    public void similarVenueShowsTheHeadlineAndEventsThatTheLastVenueHid() throws IOException {
+        useSeed(seed -> {
+            seed.getAsJsonArray("venues").get(0).getAsJsonObject().addProperty("customer_headlines", "");
+            JsonArray events = seed.getAsJsonArray("events");
+            for (int i = events.size() - 1; i >= 0; i--) {
+                if (events.get(i).getAsJsonObject().get("venue_id").getAsInt() == 1) {
+                    events.remove(i);
+                }
+            }
+        });
+        View overview = overview(openVenue("1")).getView();
+        assertEquals(View.GONE, overview.findViewById(R.id.tv_headline).getVisibility());
+        assertEquals(View.GONE, overview.findViewById(R.id.rl_upcoming_layout).getVisibility());
+        row(overview, R.id.rv_similar_venues_recyclerview, 0).performClick();
+        waitFor(() -> text(overview, R.id.tv_venue_title).equals("Blue Note Club"));
+        for (int id : new int[]{R.id.tv_custom_headline, R.id.tv_headline, R.id.rl_upcoming_layout, R.id.rv_upcoming_event_recyclerview}) {
+            assertEquals(View.VISIBLE, overview.findViewById(id).getVisibility());
+        }
+        assertTrue(rows(overview, R.id.rv_upcoming_event_recyclerview) > 0);
+    }
+
     @Test
     public void unknownVenueKeepsTheEmptyPage() {
         Intent intent = new Intent();

@@ -696,6 +696,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
         } else {
             if (!coupleDefaultPrice.equals("") && !coupleDefaultPrice.equals("0")) {
                 tvCoupleDiscount.setText(coupleDefaultPrice);
+                tvCouplePrice.setText("");
             } else {
                 tvCoupleDiscount.setText("");
                 tvCouplePrice.setText("");
@@ -708,6 +709,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
         } else {
             if (!maleDefaultPrice.equals("") && !maleDefaultPrice.equals("0")) {
                 tvMaleDiscount.setText(maleDefaultPrice);
+                tvMalePrice.setText("");
             } else {
                 tvMaleDiscount.setText("");
                 tvMalePrice.setText("");
@@ -720,6 +722,7 @@ public class EventTicketActivity extends BaseActivity implements View.OnClickLis
         } else {
             if (!femaleDefaultPrice.equals("") && !femaleDefaultPrice.equals("0")) {
                 tvFemaleDiscount.setText(femaleDefaultPrice);
+                tvFemalePrice.setText("");
             } else {
                 tvFemaleDiscount.setText("");
                 tvFemalePrice.setText("");

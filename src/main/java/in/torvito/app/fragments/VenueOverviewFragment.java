@@ -1,5 +1,6 @@
 package in.torvito.app.fragments;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
@@ -94,8 +95,14 @@ public class VenueOverviewFragment extends BaseFragment {
     }
 
     // Geocodes the address on the calling (background) thread, then places the marker on the UI thread.
+    // The activity is taken once, so a user who has left the screen meanwhile ends no later call in
+    // an exception on this thread.
     private void setMap(final String venueAddress) {
-        Geocoder geocoder = new Geocoder(requireActivity());
+        final Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        Geocoder geocoder = new Geocoder(activity);
         try {
             // Geocoding blocks on I/O, which is why this runs on the thread started in
             // setUpUIData; of up to 50 matches only the first is used.
@@ -105,7 +112,7 @@ public class VenueOverviewFragment extends BaseFragment {
                 return;
             }
             // Markers and camera moves must happen on the UI thread.
-            requireActivity().runOnUiThread(new Runnable() {
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
 
@@ -167,9 +174,12 @@ public class VenueOverviewFragment extends BaseFragment {
         // The map is geocoded from the city alone, off the main thread.
         new Thread(() -> setMap(venueDetailModel.getLoc_city())).start();
 
-        // A null or empty headline hides both the headline and its label.
+        // A null or empty headline hides both the headline and its label; a venue with one, such as a
+        // similar venue tapped later, shows them again.
         if (venueDetailModel.getLoc_customer_headlines() != null && !venueDetailModel.getLoc_customer_headlines().equals("")) {
             binding.tvHeadline.setText(venueDetailModel.getLoc_customer_headlines());
+            binding.tvHeadline.setVisibility(View.VISIBLE);
+            binding.tvCustomHeadline.setVisibility(View.VISIBLE);
         } else {
             binding.tvHeadline.setVisibility(View.GONE);
             binding.tvCustomHeadline.setVisibility(View.GONE);
@@ -202,11 +212,14 @@ public class VenueOverviewFragment extends BaseFragment {
             binding.rvCuisineList.setAdapter(cuisinesAdapter);
         }
 
-        // A null or empty list hides the whole upcoming-events section.
+        // A null or empty list hides the whole upcoming-events section; a venue with events shows it
+        // again.
         if (venueDetailModel.getLocUpcomingEvents() != null && venueDetailModel.getLocUpcomingEvents().size() > 0) {
             RecyclerViewFeaturedEventAdapter recyclerViewFeaturedEventAdapter = new RecyclerViewFeaturedEventAdapter(requireContext(), requireActivity(), venueDetailModel.getLocUpcomingEvents());
             binding.rvUpcomingEventRecyclerview.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false));
             binding.rvUpcomingEventRecyclerview.setAdapter(recyclerViewFeaturedEventAdapter);
+            binding.rlUpcomingLayout.setVisibility(View.VISIBLE);
+            binding.rvUpcomingEventRecyclerview.setVisibility(View.VISIBLE);
         } else {
             binding.rlUpcomingLayout.setVisibility(View.GONE);
             binding.rvUpcomingEventRecyclerview.setVisibility(View.GONE);
